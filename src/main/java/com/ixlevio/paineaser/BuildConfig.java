@@ -1,0 +1,5 @@
+package com.ixlevio.paineaser;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,60 @@
+package nabil;
+
+public class JulianDate {
+
+	/**
+	 * The inputs are hard-coded and month is zero-based, so this is 26 January 2009, 00:10. The
+	 * result is only printed.
+	 */
+	public static void calcJD() {
+		int month = 0;
+		int day = 26;
+		int year = 2009;
+		int hour = 0;
+		int minute = 10;
+		int second = 0;
+		
+		
+		Double value;
+		int mn, yr;
+		int a;  // Gregorian calendar correction
+		int b, c, d;    // temporary variables 
+		double jdd;
+
+		mn = month+1;
+		yr = year;
+		if (mn <= 2) {
+			yr--;
+			mn += 12;
+		} else {
+			mn = month+1;
+		}
+		
+		// For 2009 January: yr 2008, a = 20, b = 2 - 20 + 5 = -13.
+		if ((year > 1582) || ((year == 1582) && (month >= 10) && (day >= 15))) {
+			//if date is after Oct 15, 1582 (Gregorian calendar)
+			value = new Double(yr / 100.);
+			a = value.intValue();
+			value = new Double(a / 4.);
+			b = 2 - a + value.intValue();
+		} else {
+			b=0;
+		}
+		
+		value = new Double(365.25 * yr);
+		
+		if (yr < 0) {
+			value = new Double(365.25 * yr - 0.75);
+		}
+		c = value.intValue();
+		
+		value = new Double(30.6001 * (mn + 1));
+		d = value.intValue();
+
+		jdd = b + c + d + day + (hour / 24.) + (minute / 1440.) + (second / 86400.)  + 1720994.5;
+
+		System.out.println(" jdd=" + jdd);
+
+	}
+
+}

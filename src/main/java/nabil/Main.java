@@ -1,7 +1,5 @@
 package nabil;
 
-import praytime.Utils;
-
 /**
  * Time methods add offsets to the field julianDate, so julianDate(...) must be called first. Until
  * then it holds -1.0.
@@ -47,7 +45,7 @@ public class Main {
 		}
 		C = dbC.intValue();
 		// 30.6001 instead of 30.6 keeps values like 30.6 * 5 from truncating one day short.
-		Double dbD = new Double(30.6001 * mm);
+		Double dbD = new Double(30.6001 * (mm + 1));
 		D = dbD.intValue();
 
 		// Fraction of the day. For example, 12:00:00 gives 0.5.
@@ -77,32 +75,32 @@ public class Main {
 
 	/* Cosine of an angle in degrees */
 	public static double dcos(double d){
-		return Math.cos(Utils.dtr(d));
+		return Math.cos(dtr(d));
 	}
 
 	/* Sine of an angle in degrees */
 	public static double dsin		(double d){
-		return Math.sin(Utils.dtr(d));
+		return Math.sin(dtr(d));
 	}
 
 	/* Inverse tangent of an angle in degrees */
 	public static double darctan2(double y, double x){
-		return Utils.rtd(Math.atan2(y, x));
+		return rtd(Math.atan2(y, x));
 	}
 
 	/* Inverse tangent of an angle in degrees */
 	public static double darctan(double d){
-		return Utils.rtd(Math.atan(d));
+		return rtd(Math.atan(d));
 	}
 	
 	/* Inverse cosine of an angle in degrees */
 	public static double darccos(double d){
-		return Utils.rtd(Math.acos(d));
+		return rtd(Math.acos(d));
 	}
 	
 	/* Inverse sine of an angle in degrees */
 	public static double darcsin(double d){
-		return Utils.rtd(Math.asin(d));
+		return rtd(Math.asin(d));
 	}
 	
 	/* Returns a number between 0 and 24 inclusive */

@@ -1,11 +1,13 @@
 package com.ixlevio.paineaser;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 
 import com.ixlevio.core.jjUserInfomation;
 import com.ixlevio.paineaser.model.LanguageVO;
 import com.ixlevio.paineaser.model.ProfileVO;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -173,6 +175,875 @@ public class BasicApplication extends Application {
 
 
     private HashMap<String,LanguageVO> pictureJamakMap = new HashMap<>();
+
+    // Paths of the symptom text and image files used by the application
+    private String fileArray[] = new String[] {
+            "/paineaser/symptoms/symptoms.txt",
+
+
+
+            "/paineaser/symptoms/jj00000001/bi/arm.jpg",
+            "/paineaser/symptoms/jj00000001/bi/arm_complete_thumb.png",
+            "/paineaser/symptoms/jj00000001/bi/arm_thumb.png",
+            "/paineaser/symptoms/jj00000001/bi/hand.jpg",
+            "/paineaser/symptoms/jj00000001/bi/hand_complete_thumb.png",
+            "/paineaser/symptoms/jj00000001/bi/hand_thumb.png",
+            "/paineaser/symptoms/jj00000001/bi/headache.jpg",
+            "/paineaser/symptoms/jj00000001/bi/headache_complete_thumb.png",
+            "/paineaser/symptoms/jj00000001/bi/headache_thumb.png",
+            "/paineaser/symptoms/jj00000001/jong/arm.jpg",
+            "/paineaser/symptoms/jj00000001/jong/arm_complete_thumb.png",
+            "/paineaser/symptoms/jj00000001/jong/arm_thumb.png",
+            "/paineaser/symptoms/jj00000001/jong/hand.jpg",
+            "/paineaser/symptoms/jj00000001/jong/hand_complete_thumb.png",
+            "/paineaser/symptoms/jj00000001/jong/hand_thumb.png",
+            "/paineaser/symptoms/jj00000001/jong/headache.jpg",
+            "/paineaser/symptoms/jj00000001/jong/headache_complete_thumb.png",
+            "/paineaser/symptoms/jj00000001/jong/headache_thumb.png",
+            "/paineaser/symptoms/jj00000001/jung/arm.jpg",
+            "/paineaser/symptoms/jj00000001/jung/arm_complete_thumb.png",
+            "/paineaser/symptoms/jj00000001/jung/arm_thumb.png",
+            "/paineaser/symptoms/jj00000001/jung/hand.jpg",
+            "/paineaser/symptoms/jj00000001/jung/hand_complete_thumb.png",
+            "/paineaser/symptoms/jj00000001/jung/hand_thumb.png",
+            "/paineaser/symptoms/jj00000001/jung/headache.jpg",
+            "/paineaser/symptoms/jj00000001/jung/headache_complete_thumb.png",
+            "/paineaser/symptoms/jj00000001/jung/headache_thumb.png",
+
+
+            "/paineaser/symptoms/jj00000010/bi/chest.jpg",
+            "/paineaser/symptoms/jj00000010/bi/chest_complete_thumb.png",
+            "/paineaser/symptoms/jj00000010/bi/chest_thumb.png",
+            "/paineaser/symptoms/jj00000010/bi/circulation.jpg",
+            "/paineaser/symptoms/jj00000010/bi/circulation_complete_thumb.png",
+            "/paineaser/symptoms/jj00000010/bi/circulation_thumb.png",
+            "/paineaser/symptoms/jj00000010/bi/heart.jpg",
+            "/paineaser/symptoms/jj00000010/bi/heart_complete_thumb.png",
+            "/paineaser/symptoms/jj00000010/bi/heart_thumb.png",
+            "/paineaser/symptoms/jj00000010/bi/leg.jpg",
+            "/paineaser/symptoms/jj00000010/bi/leg_complete_thumb.png",
+            "/paineaser/symptoms/jj00000010/bi/leg_thumb.png",
+            "/paineaser/symptoms/jj00000010/bi/palpitation.jpg",
+            "/paineaser/symptoms/jj00000010/bi/palpitation_complete_thumb.png",
+            "/paineaser/symptoms/jj00000010/bi/palpitation_thumb.png",
+            "/paineaser/symptoms/jj00000010/bi/reproduction.jpg",
+            "/paineaser/symptoms/jj00000010/bi/reproduction_complete_thumb.png",
+            "/paineaser/symptoms/jj00000010/bi/reproduction_thumb.png",
+            "/paineaser/symptoms/jj00000010/bi/urine.jpg",
+            "/paineaser/symptoms/jj00000010/bi/urine_complete_thumb.png",
+            "/paineaser/symptoms/jj00000010/bi/urine_thumb.png",
+            "/paineaser/symptoms/jj00000010/bi/testicle.jpg",
+            "/paineaser/symptoms/jj00000010/bi/uterus.jpg",
+            "/paineaser/symptoms/jj00000010/bi/uterus_complete_thumb.png",
+            "/paineaser/symptoms/jj00000010/bi/uterus_thumb.png",
+            "/paineaser/symptoms/jj00000010/jong/arm.jpg",
+            "/paineaser/symptoms/jj00000010/jong/arm_complete_thumb.png",
+            "/paineaser/symptoms/jj00000010/jong/arm_thumb.png",
+            "/paineaser/symptoms/jj00000010/jong/circulation.jpg",
+            "/paineaser/symptoms/jj00000010/jong/circulation_complete_thumb.png",
+            "/paineaser/symptoms/jj00000010/jong/circulation_thumb.png",
+            "/paineaser/symptoms/jj00000010/jong/edema.jpg",
+            "/paineaser/symptoms/jj00000010/jong/edema_complete_thumb.png",
+            "/paineaser/symptoms/jj00000010/jong/edema_thumb.png",
+            "/paineaser/symptoms/jj00000010/jong/kidney.jpg",
+            "/paineaser/symptoms/jj00000010/jong/kidney_complete_thumb.png",
+            "/paineaser/symptoms/jj00000010/jong/kidney_thumb.png",
+            "/paineaser/symptoms/jj00000010/jong/leg.jpg",
+            "/paineaser/symptoms/jj00000010/jong/leg_complete_thumb.png",
+            "/paineaser/symptoms/jj00000010/jong/leg_thumb.png",
+            "/paineaser/symptoms/jj00000010/jong/sexual_disorder.jpg",
+            "/paineaser/symptoms/jj00000010/jong/sexual_disorder_complete_thumb.png",
+            "/paineaser/symptoms/jj00000010/jong/sexual_disorder_thumb.png",
+            "/paineaser/symptoms/jj00000010/jong/urine.jpg",
+            "/paineaser/symptoms/jj00000010/jong/urine_complete_thumb.png",
+            "/paineaser/symptoms/jj00000010/jong/urine_thumb.png",
+            "/paineaser/symptoms/jj00000010/jung/breast.jpg",
+            "/paineaser/symptoms/jj00000010/jung/breast_complete_thumb.png",
+            "/paineaser/symptoms/jj00000010/jung/breast_thumb.png",
+            "/paineaser/symptoms/jj00000010/jung/circulation.jpg",
+            "/paineaser/symptoms/jj00000010/jung/circulation_complete_thumb.png",
+            "/paineaser/symptoms/jj00000010/jung/circulation_thumb.png",
+            "/paineaser/symptoms/jj00000010/jung/colon.jpg",
+            "/paineaser/symptoms/jj00000010/jung/colon_complete_thumb.png",
+            "/paineaser/symptoms/jj00000010/jung/colon_thumb.png",
+            "/paineaser/symptoms/jj00000010/jung/cough.jpg",
+            "/paineaser/symptoms/jj00000010/jung/cough_complete_thumb.png",
+            "/paineaser/symptoms/jj00000010/jung/cough_thumb.png",
+            "/paineaser/symptoms/jj00000010/jung/cramp.jpg",
+            "/paineaser/symptoms/jj00000010/jung/cramp_complete_thumb.png",
+            "/paineaser/symptoms/jj00000010/jung/cramp_thumb.png",
+            "/paineaser/symptoms/jj00000010/jung/fatique.jpg",
+            "/paineaser/symptoms/jj00000010/jung/fatique_complete_thumb.png",
+            "/paineaser/symptoms/jj00000010/jung/fatique_thumb.png",
+            "/paineaser/symptoms/jj00000010/jung/leg.jpg",
+            "/paineaser/symptoms/jj00000010/jung/leg_complete_thumb.png",
+            "/paineaser/symptoms/jj00000010/jung/leg_thumb.png",
+            "/paineaser/symptoms/jj00000010/jung/liver.jpg",
+            "/paineaser/symptoms/jj00000010/jung/liver_complete_thumb.png",
+            "/paineaser/symptoms/jj00000010/jung/liver_thumb.png",
+            "/paineaser/symptoms/jj00000010/jung/lung.jpg",
+            "/paineaser/symptoms/jj00000010/jung/lung_complete_thumb.png",
+            "/paineaser/symptoms/jj00000010/jung/lung_thumb.png",
+            "/paineaser/symptoms/jj00000010/jung/thyroid.jpg",
+            "/paineaser/symptoms/jj00000010/jung/thyroid_complete_thumb.png",
+            "/paineaser/symptoms/jj00000010/jung/thyroid_thumb.png",
+
+            "/paineaser/symptoms/jj00000100/bi/attention_deficit.jpg",
+            "/paineaser/symptoms/jj00000100/bi/attention_deficit_complete_thumb.png",
+            "/paineaser/symptoms/jj00000100/bi/attention_deficit_thumb.png",
+            "/paineaser/symptoms/jj00000100/bi/headache.jpg",
+            "/paineaser/symptoms/jj00000100/bi/headache_complete_thumb.png",
+            "/paineaser/symptoms/jj00000100/bi/headache_thumb.png",
+            "/paineaser/symptoms/jj00000100/jong/attention_deficit.jpg",
+            "/paineaser/symptoms/jj00000100/jong/attention_deficit_complete_thumb.png",
+            "/paineaser/symptoms/jj00000100/jong/attention_deficit_thumb.png",
+            "/paineaser/symptoms/jj00000100/jong/headache.jpg",
+            "/paineaser/symptoms/jj00000100/jong/headache_complete_thumb.png",
+            "/paineaser/symptoms/jj00000100/jong/headache_thumb.png",
+            "/paineaser/symptoms/jj00000100/jung/attention_deficit.jpg",
+            "/paineaser/symptoms/jj00000100/jung/attention_deficit_complete_thumb.png",
+            "/paineaser/symptoms/jj00000100/jung/attention_deficit_thumb.png",
+            "/paineaser/symptoms/jj00000100/jung/headache.jpg",
+            "/paineaser/symptoms/jj00000100/jung/headache_complete_thumb.png",
+            "/paineaser/symptoms/jj00000100/jung/headache_thumb.png",
+
+            "/paineaser/symptoms/jj00001000/bi/backbone.jpg",
+            "/paineaser/symptoms/jj00001000/bi/backbone_complete_thumb.png",
+            "/paineaser/symptoms/jj00001000/bi/backbone_thumb.png",
+            "/paineaser/symptoms/jj00001000/bi/chest.jpg",
+            "/paineaser/symptoms/jj00001000/bi/chest_complete_thumb.png",
+            "/paineaser/symptoms/jj00001000/bi/chest_thumb.png",
+            "/paineaser/symptoms/jj00001000/bi/depression.jpg",
+            "/paineaser/symptoms/jj00001000/bi/depression_complete_thumb.png",
+            "/paineaser/symptoms/jj00001000/bi/depression_thumb.png",
+            "/paineaser/symptoms/jj00001000/bi/heart.jpg",
+            "/paineaser/symptoms/jj00001000/bi/heart_complete_thumb.png",
+            "/paineaser/symptoms/jj00001000/bi/heart_thumb.png",
+            "/paineaser/symptoms/jj00001000/jong/buttock.jpg",
+            "/paineaser/symptoms/jj00001000/jong/buttock_complete_thumb.png",
+            "/paineaser/symptoms/jj00001000/jong/buttock_thumb.png",
+            "/paineaser/symptoms/jj00001000/jong/depression.jpg",
+            "/paineaser/symptoms/jj00001000/jong/depression_complete_thumb.png",
+            "/paineaser/symptoms/jj00001000/jong/depression_thumb.png",
+            "/paineaser/symptoms/jj00001000/jong/lower_back.jpg",
+            "/paineaser/symptoms/jj00001000/jong/lower_back_complete_thumb.png",
+            "/paineaser/symptoms/jj00001000/jong/lower_back_thumb.png",
+            "/paineaser/symptoms/jj00001000/jong/palpitation.jpg",
+            "/paineaser/symptoms/jj00001000/jong/palpitation_complete_thumb.png",
+            "/paineaser/symptoms/jj00001000/jong/palpitation_thumb.png",
+            "/paineaser/symptoms/jj00001000/jung/back.jpg",
+            "/paineaser/symptoms/jj00001000/jung/back_complete_thumb.png",
+            "/paineaser/symptoms/jj00001000/jung/back_thumb.png",
+            "/paineaser/symptoms/jj00001000/jung/palpitation.jpg",
+            "/paineaser/symptoms/jj00001000/jung/palpitation_complete_thumb.png",
+            "/paineaser/symptoms/jj00001000/jung/palpitation_thumb.png",
+            "/paineaser/symptoms/jj00001000/jung/shoulder.jpg",
+            "/paineaser/symptoms/jj00001000/jung/shoulder_complete_thumb.png",
+            "/paineaser/symptoms/jj00001000/jung/shoulder_thumb.png",
+
+            "/paineaser/symptoms/jj00010000/bi/backbone.jpg",
+            "/paineaser/symptoms/jj00010000/bi/backbone_complete_thumb.png",
+            "/paineaser/symptoms/jj00010000/bi/backbone_thumb.png",
+            "/paineaser/symptoms/jj00010000/bi/chest.jpg",
+            "/paineaser/symptoms/jj00010000/bi/chest_complete_thumb.png",
+            "/paineaser/symptoms/jj00010000/bi/chest_thumb.png",
+            "/paineaser/symptoms/jj00010000/bi/depression.jpg",
+            "/paineaser/symptoms/jj00010000/bi/depression_complete_thumb.png",
+            "/paineaser/symptoms/jj00010000/bi/depression_thumb.png",
+            "/paineaser/symptoms/jj00010000/bi/heart.jpg",
+            "/paineaser/symptoms/jj00010000/bi/heart_complete_thumb.png",
+            "/paineaser/symptoms/jj00010000/bi/heart_thumb.png",
+            "/paineaser/symptoms/jj00010000/jong/arm.jpg",
+            "/paineaser/symptoms/jj00010000/jong/arm_complete_thumb.png",
+            "/paineaser/symptoms/jj00010000/jong/arm_thumb.png",
+            "/paineaser/symptoms/jj00010000/jong/depression.jpg",
+            "/paineaser/symptoms/jj00010000/jong/depression_complete_thumb.png",
+            "/paineaser/symptoms/jj00010000/jong/depression_thumb.png",
+            "/paineaser/symptoms/jj00010000/jong/hand.jpg",
+            "/paineaser/symptoms/jj00010000/jong/hand_complete_thumb.png",
+            "/paineaser/symptoms/jj00010000/jong/hand_thumb.png",
+            "/paineaser/symptoms/jj00010000/jong/lower_back.jpg",
+            "/paineaser/symptoms/jj00010000/jong/lower_back_complete_thumb.png",
+            "/paineaser/symptoms/jj00010000/jong/lower_back_thumb.png",
+            "/paineaser/symptoms/jj00010000/jong/palpitation.jpg",
+            "/paineaser/symptoms/jj00010000/jong/palpitation_complete_thumb.png",
+            "/paineaser/symptoms/jj00010000/jong/palpitation_thumb.png",
+            "/paineaser/symptoms/jj00010000/jung/arm.jpg",
+            "/paineaser/symptoms/jj00010000/jung/arm_complete_thumb.png",
+            "/paineaser/symptoms/jj00010000/jung/arm_thumb.png",
+            "/paineaser/symptoms/jj00010000/jung/back.jpg",
+            "/paineaser/symptoms/jj00010000/jung/back_complete_thumb.png",
+            "/paineaser/symptoms/jj00010000/jung/back_thumb.png",
+            "/paineaser/symptoms/jj00010000/jung/depression.jpg",
+            "/paineaser/symptoms/jj00010000/jung/depression_complete_thumb.png",
+            "/paineaser/symptoms/jj00010000/jung/depression_thumb.png",
+            "/paineaser/symptoms/jj00010000/jung/hand.jpg",
+            "/paineaser/symptoms/jj00010000/jung/hand_complete_thumb.png",
+            "/paineaser/symptoms/jj00010000/jung/hand_thumb.png",
+            "/paineaser/symptoms/jj00010000/jung/palpitation.jpg",
+            "/paineaser/symptoms/jj00010000/jung/palpitation_complete_thumb.png",
+            "/paineaser/symptoms/jj00010000/jung/palpitation_thumb.png",
+            "/paineaser/symptoms/jj00010000/jung/shoulder.jpg",
+            "/paineaser/symptoms/jj00010000/jung/shoulder_complete_thumb.png",
+            "/paineaser/symptoms/jj00010000/jung/shoulder_thumb.png",
+
+            "/paineaser/symptoms/jj00100000/bi/attention_deficit.jpg",
+            "/paineaser/symptoms/jj00100000/bi/attention_deficit_complete_thumb.png",
+            "/paineaser/symptoms/jj00100000/bi/attention_deficit_thumb.png",
+            "/paineaser/symptoms/jj00100000/bi/headache.jpg",
+            "/paineaser/symptoms/jj00100000/bi/headache_complete_thumb.png",
+            "/paineaser/symptoms/jj00100000/bi/headache_thumb.png",
+            "/paineaser/symptoms/jj00100000/bi/taste.jpg",
+            "/paineaser/symptoms/jj00100000/bi/taste_complete_thumb.png",
+            "/paineaser/symptoms/jj00100000/bi/taste_thumb.png",
+            "/paineaser/symptoms/jj00100000/jong/attention_deficit.jpg",
+            "/paineaser/symptoms/jj00100000/jong/attention_deficit_complete_thumb.png",
+            "/paineaser/symptoms/jj00100000/jong/attention_deficit_thumb.png",
+            "/paineaser/symptoms/jj00100000/jong/ear.jpg",
+            "/paineaser/symptoms/jj00100000/jong/ear_complete_thumb.png",
+            "/paineaser/symptoms/jj00100000/jong/ear_thumb.png",
+            "/paineaser/symptoms/jj00100000/jong/eye.jpg",
+            "/paineaser/symptoms/jj00100000/jong/eye_complete_thumb.png",
+            "/paineaser/symptoms/jj00100000/jong/eye_thumb.png",
+            "/paineaser/symptoms/jj00100000/jong/headache.jpg",
+            "/paineaser/symptoms/jj00100000/jong/headache_complete_thumb.png",
+            "/paineaser/symptoms/jj00100000/jong/headache_thumb.png",
+            "/paineaser/symptoms/jj00100000/jong/nose.jpg",
+            "/paineaser/symptoms/jj00100000/jong/nose_complete_thumb.png",
+            "/paineaser/symptoms/jj00100000/jong/nose_thumb.png",
+            "/paineaser/symptoms/jj00100000/jong/taste.jpg",
+            "/paineaser/symptoms/jj00100000/jong/taste_complete_thumb.png",
+            "/paineaser/symptoms/jj00100000/jong/taste_thumb.png",
+            "/paineaser/symptoms/jj00100000/jung/attention_deficit.jpg",
+            "/paineaser/symptoms/jj00100000/jung/attention_deficit_complete_thumb.png",
+            "/paineaser/symptoms/jj00100000/jung/attention_deficit_thumb.png",
+            "/paineaser/symptoms/jj00100000/jung/ear.jpg",
+            "/paineaser/symptoms/jj00100000/jung/ear_complete_thumb.png",
+            "/paineaser/symptoms/jj00100000/jung/ear_thumb.png",
+            "/paineaser/symptoms/jj00100000/jung/eye.jpg",
+            "/paineaser/symptoms/jj00100000/jung/eye_complete_thumb.png",
+            "/paineaser/symptoms/jj00100000/jung/eye_thumb.png",
+            "/paineaser/symptoms/jj00100000/jung/headache.jpg",
+            "/paineaser/symptoms/jj00100000/jung/headache_complete_thumb.png",
+            "/paineaser/symptoms/jj00100000/jung/headache_thumb.png",
+            "/paineaser/symptoms/jj00100000/jung/nose.jpg",
+            "/paineaser/symptoms/jj00100000/jung/nose_complete_thumb.png",
+            "/paineaser/symptoms/jj00100000/jung/nose_thumb.png",
+
+            "/paineaser/symptoms/jj00101000/bi/dementia.jpg",
+            "/paineaser/symptoms/jj00101000/bi/dementia_complete_thumb.png",
+            "/paineaser/symptoms/jj00101000/bi/dementia_thumb.png",
+            "/paineaser/symptoms/jj00101000/bi/depression.jpg",
+            "/paineaser/symptoms/jj00101000/bi/depression_complete_thumb.png",
+            "/paineaser/symptoms/jj00101000/bi/depression_thumb.png",
+            "/paineaser/symptoms/jj00101000/bi/heart.jpg",
+            "/paineaser/symptoms/jj00101000/bi/heart_complete_thumb.png",
+            "/paineaser/symptoms/jj00101000/bi/heart_thumb.png",
+            "/paineaser/symptoms/jj00101000/jong/dementia.jpg",
+            "/paineaser/symptoms/jj00101000/jong/dementia_complete_thumb.png",
+            "/paineaser/symptoms/jj00101000/jong/dementia_thumb.png",
+            "/paineaser/symptoms/jj00101000/jong/digestive.jpg",
+            "/paineaser/symptoms/jj00101000/jong/digestive_complete_thumb.png",
+            "/paineaser/symptoms/jj00101000/jong/digestive_thumb.png",
+            "/paineaser/symptoms/jj00101000/jong/edema.jpg",
+            "/paineaser/symptoms/jj00101000/jong/edema_complete_thumb.png",
+            "/paineaser/symptoms/jj00101000/jong/edema_thumb.png",
+            "/paineaser/symptoms/jj00101000/jong/kidney.jpg",
+            "/paineaser/symptoms/jj00101000/jong/kidney_complete_thumb.png",
+            "/paineaser/symptoms/jj00101000/jong/kidney_thumb.png",
+            "/paineaser/symptoms/jj00101000/jong/palpitation.jpg",
+            "/paineaser/symptoms/jj00101000/jong/palpitation_complete_thumb.png",
+            "/paineaser/symptoms/jj00101000/jong/palpitation_thumb.png",
+            "/paineaser/symptoms/jj00101000/jung/cough.jpg",
+            "/paineaser/symptoms/jj00101000/jung/cough_complete_thumb.png",
+            "/paineaser/symptoms/jj00101000/jung/cough_thumb.png",
+            "/paineaser/symptoms/jj00101000/jung/cramp.jpg",
+            "/paineaser/symptoms/jj00101000/jung/cramp_complete_thumb.png",
+            "/paineaser/symptoms/jj00101000/jung/cramp_thumb.png",
+            "/paineaser/symptoms/jj00101000/jung/dementia.jpg",
+            "/paineaser/symptoms/jj00101000/jung/dementia_complete_thumb.png",
+            "/paineaser/symptoms/jj00101000/jung/dementia_thumb.png",
+            "/paineaser/symptoms/jj00101000/jung/depression.jpg",
+            "/paineaser/symptoms/jj00101000/jung/depression_complete_thumb.png",
+            "/paineaser/symptoms/jj00101000/jung/depression_thumb.png",
+            "/paineaser/symptoms/jj00101000/jung/liver.jpg",
+            "/paineaser/symptoms/jj00101000/jung/liver_complete_thumb.png",
+            "/paineaser/symptoms/jj00101000/jung/liver_thumb.png",
+            "/paineaser/symptoms/jj00101000/jung/lung.jpg",
+            "/paineaser/symptoms/jj00101000/jung/lung_complete_thumb.png",
+            "/paineaser/symptoms/jj00101000/jung/lung_thumb.png",
+            "/paineaser/symptoms/jj00101000/jung/palpitation.jpg",
+            "/paineaser/symptoms/jj00101000/jung/palpitation_complete_thumb.png",
+            "/paineaser/symptoms/jj00101000/jung/palpitation_thumb.png",
+
+            "/paineaser/symptoms/jj00110000/bi/dementia.jpg",
+            "/paineaser/symptoms/jj00110000/bi/dementia_complete_thumb.png",
+            "/paineaser/symptoms/jj00110000/bi/dementia_thumb.png",
+            "/paineaser/symptoms/jj00110000/bi/depression.jpg",
+            "/paineaser/symptoms/jj00110000/bi/depression_complete_thumb.png",
+            "/paineaser/symptoms/jj00110000/bi/depression_thumb.png",
+            "/paineaser/symptoms/jj00110000/bi/heart.jpg",
+            "/paineaser/symptoms/jj00110000/bi/heart_complete_thumb.png",
+            "/paineaser/symptoms/jj00110000/bi/heart_thumb.png",
+            "/paineaser/symptoms/jj00110000/jong/dementia.jpg",
+            "/paineaser/symptoms/jj00110000/jong/dementia_complete_thumb.png",
+            "/paineaser/symptoms/jj00110000/jong/dementia_thumb.png",
+            "/paineaser/symptoms/jj00110000/jong/depression.jpg",
+            "/paineaser/symptoms/jj00110000/jong/depression_complete_thumb.png",
+            "/paineaser/symptoms/jj00110000/jong/depression_thumb.png",
+            "/paineaser/symptoms/jj00110000/jong/digestive.jpg",
+            "/paineaser/symptoms/jj00110000/jong/digestive_complete_thumb.png",
+            "/paineaser/symptoms/jj00110000/jong/digestive_thumb.png",
+            "/paineaser/symptoms/jj00110000/jong/edema.jpg",
+            "/paineaser/symptoms/jj00110000/jong/edema_complete_thumb.png",
+            "/paineaser/symptoms/jj00110000/jong/edema_thumb.png",
+            "/paineaser/symptoms/jj00110000/jong/kidney.jpg",
+            "/paineaser/symptoms/jj00110000/jong/kidney_complete_thumb.png",
+            "/paineaser/symptoms/jj00110000/jong/kidney_thumb.png",
+            "/paineaser/symptoms/jj00110000/jong/palpitation.jpg",
+            "/paineaser/symptoms/jj00110000/jong/palpitation_complete_thumb.png",
+            "/paineaser/symptoms/jj00110000/jong/palpitation_thumb.png",
+            "/paineaser/symptoms/jj00110000/jung/cough.jpg",
+            "/paineaser/symptoms/jj00110000/jung/cough_complete_thumb.png",
+            "/paineaser/symptoms/jj00110000/jung/cough_thumb.png",
+            "/paineaser/symptoms/jj00110000/jung/cramp.jpg",
+            "/paineaser/symptoms/jj00110000/jung/cramp_complete_thumb.png",
+            "/paineaser/symptoms/jj00110000/jung/cramp_thumb.png",
+            "/paineaser/symptoms/jj00110000/jung/dementia.jpg",
+            "/paineaser/symptoms/jj00110000/jung/dementia_complete_thumb.png",
+            "/paineaser/symptoms/jj00110000/jung/dementia_thumb.png",
+            "/paineaser/symptoms/jj00110000/jung/depression.jpg",
+            "/paineaser/symptoms/jj00110000/jung/depression_complete_thumb.png",
+            "/paineaser/symptoms/jj00110000/jung/depression_thumb.png",
+            "/paineaser/symptoms/jj00110000/jung/liver.jpg",
+            "/paineaser/symptoms/jj00110000/jung/liver_complete_thumb.png",
+            "/paineaser/symptoms/jj00110000/jung/liver_thumb.png",
+            "/paineaser/symptoms/jj00110000/jung/lung.jpg",
+            "/paineaser/symptoms/jj00110000/jung/lung_complete_thumb.png",
+            "/paineaser/symptoms/jj00110000/jung/lung_thumb.png",
+            "/paineaser/symptoms/jj00110000/jung/palpitation.jpg",
+            "/paineaser/symptoms/jj00110000/jung/palpitation_complete_thumb.png",
+            "/paineaser/symptoms/jj00110000/jung/palpitation_thumb.png",
+            "/paineaser/symptoms/jj00110000/jung/palysis.jpg",
+            "/paineaser/symptoms/jj00110000/jung/palysis_complete_thumb.png",
+            "/paineaser/symptoms/jj00110000/jung/palysis_thumb.png",
+            "/paineaser/symptoms/jj00110000/jung/sexual_disorder.jpg",
+            "/paineaser/symptoms/jj00110000/jung/sexual_disorder_complete_thumb.png",
+            "/paineaser/symptoms/jj00110000/jung/sexual_disorder_thumb.png",
+            "/paineaser/symptoms/jj00110000/jung/testicle.jpg",
+            "/paineaser/symptoms/jj00110000/jung/testicle_complete_thumb.png",
+            "/paineaser/symptoms/jj00110000/jung/testicle_thumb.png",
+            "/paineaser/symptoms/jj00110000/jung/uterus.jpg",
+            "/paineaser/symptoms/jj00110000/jung/uterus_complete_thumb.png",
+            "/paineaser/symptoms/jj00110000/jung/uterus_thumb.png",
+
+            "/paineaser/symptoms/jj01000000/bi/backbone.jpg",
+            "/paineaser/symptoms/jj01000000/bi/backbone_complete_thumb.png",
+            "/paineaser/symptoms/jj01000000/bi/backbone_thumb.png",
+            "/paineaser/symptoms/jj01000000/bi/heart.jpg",
+            "/paineaser/symptoms/jj01000000/bi/heart_complete_thumb.png",
+            "/paineaser/symptoms/jj01000000/bi/heart_thumb.png",
+            "/paineaser/symptoms/jj01000000/bi/palpitation.jpg",
+            "/paineaser/symptoms/jj01000000/bi/palpitation_complete_thumb.png",
+            "/paineaser/symptoms/jj01000000/bi/palpitation_thumb.png",
+            "/paineaser/symptoms/jj01000000/jong/bone.jpg",
+            "/paineaser/symptoms/jj01000000/jong/bone_complete_thumb.png",
+            "/paineaser/symptoms/jj01000000/jong/bone_thumb.png",
+            "/paineaser/symptoms/jj01000000/jong/buttock.jpg",
+            "/paineaser/symptoms/jj01000000/jong/buttock_complete_thumb.png",
+            "/paineaser/symptoms/jj01000000/jong/buttock_thumb.png",
+            "/paineaser/symptoms/jj01000000/jong/lower_back.jpg",
+            "/paineaser/symptoms/jj01000000/jong/lower_back_complete_thumb.png",
+            "/paineaser/symptoms/jj01000000/jong/lower_back_thumb.png",
+            "/paineaser/symptoms/jj01000000/jung/back.jpg",
+            "/paineaser/symptoms/jj01000000/jung/back_complete_thumb.png",
+            "/paineaser/symptoms/jj01000000/jung/back_thumb.png",
+            "/paineaser/symptoms/jj01000000/jung/cough.jpg",
+            "/paineaser/symptoms/jj01000000/jung/cough_complete_thumb.png",
+            "/paineaser/symptoms/jj01000000/jung/cough_thumb.png",
+            "/paineaser/symptoms/jj01000000/jung/cramp.jpg",
+            "/paineaser/symptoms/jj01000000/jung/cramp_complete_thumb.png",
+            "/paineaser/symptoms/jj01000000/jung/cramp_thumb.png",
+            "/paineaser/symptoms/jj01000000/jung/liver.jpg",
+            "/paineaser/symptoms/jj01000000/jung/liver_complete_thumb.png",
+            "/paineaser/symptoms/jj01000000/jung/liver_thumb.png",
+            "/paineaser/symptoms/jj01000000/jung/lung.jpg",
+            "/paineaser/symptoms/jj01000000/jung/lung_complete_thumb.png",
+            "/paineaser/symptoms/jj01000000/jung/lung_thumb.png",
+            "/paineaser/symptoms/jj01000000/jung/sexual_disorder.jpg",
+            "/paineaser/symptoms/jj01000000/jung/sexual_disorder_complete_thumb.png",
+            "/paineaser/symptoms/jj01000000/jung/sexual_disorder_thumb.png",
+            "/paineaser/symptoms/jj01000000/jung/shoulder.jpg",
+            "/paineaser/symptoms/jj01000000/jung/shoulder_complete_thumb.png",
+            "/paineaser/symptoms/jj01000000/jung/shoulder_thumb.png",
+            "/paineaser/symptoms/jj01000000/jung/skin.jpg",
+            "/paineaser/symptoms/jj01000000/jung/skin_complete_thumb.png",
+            "/paineaser/symptoms/jj01000000/jung/skin_thumb.png",
+            "/paineaser/symptoms/jj01000000/jung/testicle.jpg",
+            "/paineaser/symptoms/jj01000000/jung/testicle_complete_thumb.png",
+            "/paineaser/symptoms/jj01000000/jung/testicle_thumb.png",
+            "/paineaser/symptoms/jj01000000/jung/uterus.jpg",
+            "/paineaser/symptoms/jj01000000/jung/uterus_complete_thumb.png",
+            "/paineaser/symptoms/jj01000000/jung/uterus_thumb.png",
+
+            "/paineaser/symptoms/jj10000000/bi/backbone.jpg",
+            "/paineaser/symptoms/jj10000000/bi/backbone_complete_thumb.png",
+            "/paineaser/symptoms/jj10000000/bi/backbone_thumb.png",
+            "/paineaser/symptoms/jj10000000/bi/chest.jpg",
+            "/paineaser/symptoms/jj10000000/bi/chest_complete_thumb.png",
+            "/paineaser/symptoms/jj10000000/bi/chest_thumb.png",
+            "/paineaser/symptoms/jj10000000/bi/depression.jpg",
+            "/paineaser/symptoms/jj10000000/bi/depression_complete_thumb.png",
+            "/paineaser/symptoms/jj10000000/bi/depression_thumb.png",
+            "/paineaser/symptoms/jj10000000/bi/heart.jpg",
+            "/paineaser/symptoms/jj10000000/bi/heart_complete_thumb.png",
+            "/paineaser/symptoms/jj10000000/bi/heart_thumb.png",
+            "/paineaser/symptoms/jj10000000/jong/arm.jpg",
+            "/paineaser/symptoms/jj10000000/jong/arm_complete_thumb.png",
+            "/paineaser/symptoms/jj10000000/jong/arm_thumb.png",
+            "/paineaser/symptoms/jj10000000/jong/depression.jpg",
+            "/paineaser/symptoms/jj10000000/jong/depression_complete_thumb.png",
+            "/paineaser/symptoms/jj10000000/jong/depression_thumb.png",
+            "/paineaser/symptoms/jj10000000/jong/dizziness.jpg",
+            "/paineaser/symptoms/jj10000000/jong/dizziness_complete_thumb.png",
+            "/paineaser/symptoms/jj10000000/jong/dizziness_thumb.png",
+            "/paineaser/symptoms/jj10000000/jong/hand.jpg",
+            "/paineaser/symptoms/jj10000000/jong/hand_complete_thumb.png",
+            "/paineaser/symptoms/jj10000000/jong/hand_thumb.png",
+            "/paineaser/symptoms/jj10000000/jong/nose.jpg",
+            "/paineaser/symptoms/jj10000000/jong/nose_complete_thumb.png",
+            "/paineaser/symptoms/jj10000000/jong/nose_thumb.png",
+            "/paineaser/symptoms/jj10000000/jung/arm.jpg",
+            "/paineaser/symptoms/jj10000000/jung/arm_complete_thumb.png",
+            "/paineaser/symptoms/jj10000000/jung/arm_thumb.png",
+            "/paineaser/symptoms/jj10000000/jung/cough.jpg",
+            "/paineaser/symptoms/jj10000000/jung/cough_complete_thumb.png",
+            "/paineaser/symptoms/jj10000000/jung/cough_thumb.png",
+            "/paineaser/symptoms/jj10000000/jung/cramp.jpg",
+            "/paineaser/symptoms/jj10000000/jung/cramp_complete_thumb.png",
+            "/paineaser/symptoms/jj10000000/jung/cramp_thumb.png",
+            "/paineaser/symptoms/jj10000000/jung/depression.jpg",
+            "/paineaser/symptoms/jj10000000/jung/depression_complete_thumb.png",
+            "/paineaser/symptoms/jj10000000/jung/depression_thumb.png",
+            "/paineaser/symptoms/jj10000000/jung/hand.jpg",
+            "/paineaser/symptoms/jj10000000/jung/hand_complete_thumb.png",
+            "/paineaser/symptoms/jj10000000/jung/hand_thumb.png",
+            "/paineaser/symptoms/jj10000000/jung/liver.jpg",
+            "/paineaser/symptoms/jj10000000/jung/liver_complete_thumb.png",
+            "/paineaser/symptoms/jj10000000/jung/liver_thumb.png",
+            "/paineaser/symptoms/jj10000000/jung/lung.jpg",
+            "/paineaser/symptoms/jj10000000/jung/lung_complete_thumb.png",
+            "/paineaser/symptoms/jj10000000/jung/lung_thumb.png",
+
+            "/paineaser/symptoms/jj10000010/bi/cancer.jpg",
+            "/paineaser/symptoms/jj10000010/bi/cancer_complete_thumb.png",
+            "/paineaser/symptoms/jj10000010/bi/cancer_thumb.png",
+            "/paineaser/symptoms/jj10000010/bi/heart.jpg",
+            "/paineaser/symptoms/jj10000010/bi/heart_complete_thumb.png",
+            "/paineaser/symptoms/jj10000010/bi/heart_thumb.png",
+            "/paineaser/symptoms/jj10000010/bi/leg.jpg",
+            "/paineaser/symptoms/jj10000010/bi/leg_complete_thumb.png",
+            "/paineaser/symptoms/jj10000010/bi/leg_thumb.png",
+            "/paineaser/symptoms/jj10000010/jong/cancer.jpg",
+            "/paineaser/symptoms/jj10000010/jong/cancer_complete_thumb.png",
+            "/paineaser/symptoms/jj10000010/jong/cancer_thumb.png",
+            "/paineaser/symptoms/jj10000010/jong/digestive.jpg",
+            "/paineaser/symptoms/jj10000010/jong/digestive_complete_thumb.png",
+            "/paineaser/symptoms/jj10000010/jong/digestive_thumb.png",
+            "/paineaser/symptoms/jj10000010/jong/dizziness.jpg",
+            "/paineaser/symptoms/jj10000010/jong/dizziness_complete_thumb.png",
+            "/paineaser/symptoms/jj10000010/jong/dizziness_thumb.png",
+            "/paineaser/symptoms/jj10000010/jong/edema.jpg",
+            "/paineaser/symptoms/jj10000010/jong/edema_complete_thumb.png",
+            "/paineaser/symptoms/jj10000010/jong/edema_thumb.png",
+            "/paineaser/symptoms/jj10000010/jong/kidney.jpg",
+            "/paineaser/symptoms/jj10000010/jong/kidney_complete_thumb.png",
+            "/paineaser/symptoms/jj10000010/jong/kidney_thumb.png",
+            "/paineaser/symptoms/jj10000010/jong/leg.jpg",
+            "/paineaser/symptoms/jj10000010/jong/leg_complete_thumb.png",
+            "/paineaser/symptoms/jj10000010/jong/leg_thumb.png",
+            "/paineaser/symptoms/jj10000010/jung/cancer.jpg",
+            "/paineaser/symptoms/jj10000010/jung/cancer_complete_thumb.png",
+            "/paineaser/symptoms/jj10000010/jung/cancer_thumb.png",
+            "/paineaser/symptoms/jj10000010/jung/cough.jpg",
+            "/paineaser/symptoms/jj10000010/jung/cough_complete_thumb.png",
+            "/paineaser/symptoms/jj10000010/jung/cough_thumb.png",
+            "/paineaser/symptoms/jj10000010/jung/cramp.jpg",
+            "/paineaser/symptoms/jj10000010/jung/cramp_complete_thumb.png",
+            "/paineaser/symptoms/jj10000010/jung/cramp_thumb.png",
+            "/paineaser/symptoms/jj10000010/jung/dizziness.jpg",
+            "/paineaser/symptoms/jj10000010/jung/dizziness_complete_thumb.png",
+            "/paineaser/symptoms/jj10000010/jung/dizziness_thumb.png",
+            "/paineaser/symptoms/jj10000010/jung/leg.jpg",
+            "/paineaser/symptoms/jj10000010/jung/leg_complete_thumb.png",
+            "/paineaser/symptoms/jj10000010/jung/leg_thumb.png",
+            "/paineaser/symptoms/jj10000010/jung/liver.jpg",
+            "/paineaser/symptoms/jj10000010/jung/liver_complete_thumb.png",
+            "/paineaser/symptoms/jj10000010/jung/liver_thumb.png",
+            "/paineaser/symptoms/jj10000010/jung/lung.jpg",
+            "/paineaser/symptoms/jj10000010/jung/lung_complete_thumb.png",
+            "/paineaser/symptoms/jj10000010/jung/lung_thumb.png",
+            "/paineaser/symptoms/jj10000010/jung/palysis.jpg",
+            "/paineaser/symptoms/jj10000010/jung/palysis_complete_thumb.png",
+            "/paineaser/symptoms/jj10000010/jung/palysis_thumb.png",
+
+            "/paineaser/symptoms/jj10001000/bi/heart.jpg",
+            "/paineaser/symptoms/jj10001000/bi/heart_complete_thumb.png",
+            "/paineaser/symptoms/jj10001000/bi/heart_thumb.png",
+            "/paineaser/symptoms/jj10001000/bi/palpitation.jpg",
+            "/paineaser/symptoms/jj10001000/bi/palpitation_complete_thumb.png",
+            "/paineaser/symptoms/jj10001000/bi/palpitation_thumb.png",
+            "/paineaser/symptoms/jj10001000/jong/attention_deficit.jpg",
+            "/paineaser/symptoms/jj10001000/jong/attention_deficit_complete_thumb.png",
+            "/paineaser/symptoms/jj10001000/jong/attention_deficit_thumb.png",
+            "/paineaser/symptoms/jj10001000/jong/digestive.jpg",
+            "/paineaser/symptoms/jj10001000/jong/digestive_complete_thumb.png",
+            "/paineaser/symptoms/jj10001000/jong/digestive_thumb.png",
+            "/paineaser/symptoms/jj10001000/jong/edema.jpg",
+            "/paineaser/symptoms/jj10001000/jong/edema_complete_thumb.png",
+            "/paineaser/symptoms/jj10001000/jong/edema_thumb.png",
+            "/paineaser/symptoms/jj10001000/jong/headache.jpg",
+            "/paineaser/symptoms/jj10001000/jong/headache_complete_thumb.png",
+            "/paineaser/symptoms/jj10001000/jong/headache_thumb.png",
+            "/paineaser/symptoms/jj10001000/jong/kidney.jpg",
+            "/paineaser/symptoms/jj10001000/jong/kidney_complete_thumb.png",
+            "/paineaser/symptoms/jj10001000/jong/kidney_thumb.png",
+            "/paineaser/symptoms/jj10001000/jung/cough.jpg",
+            "/paineaser/symptoms/jj10001000/jung/cough_complete_thumb.png",
+            "/paineaser/symptoms/jj10001000/jung/cough_thumb.png",
+            "/paineaser/symptoms/jj10001000/jung/cramp.jpg",
+            "/paineaser/symptoms/jj10001000/jung/cramp_complete_thumb.png",
+            "/paineaser/symptoms/jj10001000/jung/cramp_thumb.png",
+            "/paineaser/symptoms/jj10001000/jung/headache.jpg",
+            "/paineaser/symptoms/jj10001000/jung/headache_complete_thumb.png",
+            "/paineaser/symptoms/jj10001000/jung/headache_thumb.png",
+            "/paineaser/symptoms/jj10001000/jung/liver.jpg",
+            "/paineaser/symptoms/jj10001000/jung/liver_complete_thumb.png",
+            "/paineaser/symptoms/jj10001000/jung/liver_thumb.png",
+            "/paineaser/symptoms/jj10001000/jung/lung.jpg",
+            "/paineaser/symptoms/jj10001000/jung/lung_complete_thumb.png",
+            "/paineaser/symptoms/jj10001000/jung/lung_thumb.png",
+
+            "/paineaser/symptoms/jj10010000/bi/arm.jpg",
+            "/paineaser/symptoms/jj10010000/bi/arm_complete_thumb.png",
+            "/paineaser/symptoms/jj10010000/bi/arm_thumb.png",
+            "/paineaser/symptoms/jj10010000/bi/attention_deficit.jpg",
+            "/paineaser/symptoms/jj10010000/bi/attention_deficit_complete_thumb.png",
+            "/paineaser/symptoms/jj10010000/bi/attention_deficit_thumb.png",
+            "/paineaser/symptoms/jj10010000/bi/hand.jpg",
+            "/paineaser/symptoms/jj10010000/bi/hand_complete_thumb.png",
+            "/paineaser/symptoms/jj10010000/bi/hand_thumb.png",
+            "/paineaser/symptoms/jj10010000/bi/palpitation.jpg",
+            "/paineaser/symptoms/jj10010000/bi/palpitation_complete_thumb.png",
+            "/paineaser/symptoms/jj10010000/bi/palpitation_thumb.png",
+            "/paineaser/symptoms/jj10010000/jong/arm.jpg",
+            "/paineaser/symptoms/jj10010000/jong/arm_complete_thumb.png",
+            "/paineaser/symptoms/jj10010000/jong/arm_thumb.png",
+            "/paineaser/symptoms/jj10010000/jong/digestive.jpg",
+            "/paineaser/symptoms/jj10010000/jong/digestive_complete_thumb.png",
+            "/paineaser/symptoms/jj10010000/jong/digestive_thumb.png",
+            "/paineaser/symptoms/jj10010000/jong/edema.jpg",
+            "/paineaser/symptoms/jj10010000/jong/edema_complete_thumb.png",
+            "/paineaser/symptoms/jj10010000/jong/edema_thumb.png",
+            "/paineaser/symptoms/jj10010000/jong/hand.jpg",
+            "/paineaser/symptoms/jj10010000/jong/hand_complete_thumb.png",
+            "/paineaser/symptoms/jj10010000/jong/hand_thumb.png",
+            "/paineaser/symptoms/jj10010000/jong/kidney.jpg",
+            "/paineaser/symptoms/jj10010000/jong/kidney_complete_thumb.png",
+            "/paineaser/symptoms/jj10010000/jong/kidney_thumb.png",
+            "/paineaser/symptoms/jj10010000/jong/palpitation.jpg",
+            "/paineaser/symptoms/jj10010000/jong/palpitation_complete_thumb.png",
+            "/paineaser/symptoms/jj10010000/jong/palpitation_thumb.png",
+            "/paineaser/symptoms/jj10010000/jong/palysis.jpg",
+            "/paineaser/symptoms/jj10010000/jong/palysis_complete_thumb.png",
+            "/paineaser/symptoms/jj10010000/jong/palysis_thumb.png",
+            "/paineaser/symptoms/jj10010000/jong/sexual_disorder.jpg",
+            "/paineaser/symptoms/jj10010000/jong/sexual_disorder_complete_thumb.png",
+            "/paineaser/symptoms/jj10010000/jong/sexual_disorder_thumb.png",
+            "/paineaser/symptoms/jj10010000/jung/cough.jpg",
+            "/paineaser/symptoms/jj10010000/jung/cough_complete_thumb.png",
+            "/paineaser/symptoms/jj10010000/jung/cough_thumb.png",
+            "/paineaser/symptoms/jj10010000/jung/cramp.jpg",
+            "/paineaser/symptoms/jj10010000/jung/cramp_complete_thumb.png",
+            "/paineaser/symptoms/jj10010000/jung/cramp_thumb.png",
+            "/paineaser/symptoms/jj10010000/jung/liver.jpg",
+            "/paineaser/symptoms/jj10010000/jung/liver_complete_thumb.png",
+            "/paineaser/symptoms/jj10010000/jung/liver_thumb.png",
+            "/paineaser/symptoms/jj10010000/jung/lung.jpg",
+            "/paineaser/symptoms/jj10010000/jung/lung_complete_thumb.png",
+            "/paineaser/symptoms/jj10010000/jung/lung_thumb.png",
+            "/paineaser/symptoms/jj10010000/jung/palpitation.jpg",
+            "/paineaser/symptoms/jj10010000/jung/palpitation_complete_thumb.png",
+            "/paineaser/symptoms/jj10010000/jung/palpitation_thumb.png",
+            "/paineaser/symptoms/jj10010000/jung/sexual_disorder.jpg",
+            "/paineaser/symptoms/jj10010000/jung/sexual_disorder_complete_thumb.png",
+            "/paineaser/symptoms/jj10010000/jung/sexual_disorder_thumb.png",
+            "/paineaser/symptoms/jj10010000/jung/testicle.jpg",
+            "/paineaser/symptoms/jj10010000/jung/testicle_complete_thumb.png",
+            "/paineaser/symptoms/jj10010000/jung/testicle_thumb.png",
+            "/paineaser/symptoms/jj10010000/jung/uterus.jpg",
+            "/paineaser/symptoms/jj10010000/jung/uterus_complete_thumb.png",
+            "/paineaser/symptoms/jj10010000/jung/uterus_thumb.png",
+
+    };
+    private String[] fileArray2;
+
+	public boolean isSaveHanMunData() {
+		return isSaveHanMunData;
+	}
+
+	public void setSaveHanMunData(boolean isSaveHanMunData) {
+		this.isSaveHanMunData = isSaveHanMunData;
+	}
+
+	public String getHanMunData() {
+		return hanMunData;
+	}
+
+	public void setHanMunData(String hanMunData) {
+		this.hanMunData = hanMunData;
+	}
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+
+		String temp = getResources().getString(R.string.basicapplication_jamak);
+		// Overwrites the default of 0 with the integer in the basicapplication_jamak string
+		// resource; text that is not an integer throws NumberFormatException here and stops the
+		// app from starting.
+		language = new Integer(temp);
+		// Runs on every process start, so a send.png left from an earlier run never survives into
+		// this one; the isFile check skips a directory of that name, and a failed delete is
+		// ignored.
+		File file = new File("/sdcard/paineaser/send.png");
+		if(file.isFile()){
+			file.delete();
+		}
+
+	}
+
+	@Override
+	public void onTerminate() {
+		// The platform calls onTerminate only in emulated process environments, never on a
+		// production device, so this restart cannot be relied on.
+		super.onTerminate();
+
+		ActivityManager am = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
+		// restartPackage is deprecated, so the restart may not happen on newer systems.
+		am.restartPackage(getPackageName());
+	}
+
+	public BasicActivity getBasicActivity() {
+		return basicActivity;
+	}
+	
+	
+	public LoadjjActivity getLoadjjActivity() {
+		return loadjjActivity;
+	}
+
+	public void setLoadjjActivity(LoadjjActivity loadjjActivity) {
+		this.loadjjActivity = loadjjActivity;
+	}
+
+	public void setBasicActivity(BasicActivity basicActivity) {
+		this.basicActivity = basicActivity;
+	}
+
+	public ProfileVO getProfileVO() {
+		return profileVO;
+	}
+
+	public void setProfileVO(ProfileVO profileVO) {
+		this.profileVO = profileVO;
+	}
+
+    public boolean isResume() {
+        return isResume;
+    }
+
+    public void setResume(boolean isResume) {
+		this.isResume = isResume;
+	}
+
+    public String getData() {
+		return data;
+	}
+
+	public void setData(String data) {
+		this.data = data;
+	}
+	
+	public jjUserInfomation getJjUserInfoReal() {
+		return jjUserInfoReal;
+	}
+
+	public void setJjUserInfoReal(jjUserInfomation jjUserInfoReal) {
+		this.jjUserInfoReal = jjUserInfoReal;
+	}
+	
+	public List<String> getFolderList() {
+		return folderList;
+	}
+
+	public void setFolderList(List<String> folderList) {
+		this.folderList = folderList;
+	}
+	
+	public int getFolderIndex() {
+		return folderIndex;
+	}
+
+	public void setFolderIndex(int folderIndex) {
+		this.folderIndex = folderIndex;
+	}
+	
+	public String[][] getJjHealingPoints1DStr() {
+		return jjHealingPoints1DStr;
+	}
+
+	public void setJjHealingPoints1DStr(String[][] jjHealingPoints1DStr) {
+		this.jjHealingPoints1DStr = jjHealingPoints1DStr;
+	}
+
+	public String[][] getJjHealingPoints2DStr() {
+		return jjHealingPoints2DStr;
+	}
+
+	public void setJjHealingPoints2DStr(String[][] jjHealingPoints2DStr) {
+		this.jjHealingPoints2DStr = jjHealingPoints2DStr;
+	}
+
+	public String[][] getJjHealingPoints3DStr() {
+		return jjHealingPoints3DStr;
+	}
+
+	public void setJjHealingPoints3DStr(String[][] jjHealingPoints3DStr) {
+		this.jjHealingPoints3DStr = jjHealingPoints3DStr;
+	}
+
+	public String[] getJjHealingPoints4DStr() {
+		return jjHealingPoints4DStr;
+	}
+
+	public void setJjHealingPoints4DStr(String[] jjHealingPoints4DStr) {
+		this.jjHealingPoints4DStr = jjHealingPoints4DStr;
+	}
+	
+	public List<String> getJjHealingPointsPathList() {
+		return jjHealingPointsPathList;
+	}
+
+	public void setJjHealingPointsPathList(List<String> jjHealingPointsPathList) {
+		this.jjHealingPointsPathList = jjHealingPointsPathList;
+	}
+	
+	public List<String> getButtonImageList() {
+		return buttonImageList;
+	}
+
+	public void setButtonImageList(List<String> buttonImageList) {
+		this.buttonImageList = buttonImageList;
+	}
+	
+	public String[][] getJjHealingPoints1DText() {
+		return jjHealingPoints1DText;
+	}
+
+	public void setJjHealingPoints1DText(String[][] jjHealingPoints1DText) {
+		this.jjHealingPoints1DText = jjHealingPoints1DText;
+	}
+
+	public String[][] getJjHealingPoints2DText() {
+		return jjHealingPoints2DText;
+	}
+
+	public void setJjHealingPoints2DText(String[][] jjHealingPoints2DText) {
+		this.jjHealingPoints2DText = jjHealingPoints2DText;
+	}
+
+	public String[][] getJjHealingPoints3DText() {
+		return jjHealingPoints3DText;
+	}
+
+	public void setJjHealingPoints3DText(String[][] jjHealingPoints3DText) {
+		this.jjHealingPoints3DText = jjHealingPoints3DText;
+	}
+
+	public String[] getJjHealingPoints4DText() {
+		return jjHealingPoints4DText;
+	}
+
+	public void setJjHealingPoints4DText(String[] jjHealingPoints4DText) {
+		this.jjHealingPoints4DText = jjHealingPoints4DText;
+	}
+
+	public int getLanguage() {
+		return language;
+	}
+
+	public void setLanguage(int language) {
+		this.language = language;
+	}
+
+	public HashMap<String, LanguageVO> getPictureJamakMap() {
+		return pictureJamakMap;
+	}
+
+	public void setPictureJamakMap(HashMap<String, LanguageVO> pictureJamakMap) {
+		this.pictureJamakMap = pictureJamakMap;
+	}
+
+	public String getPictureText() {
+		return pictureText;
+	}
+
+	public void setPictureText(String pictureText) {
+		this.pictureText = pictureText;
+	}
+
+	public ProfileVO getDefaultProfileVO() {
+		return defaultProfileVO;
+	}
+
+	public void setDefaultProfileVO(ProfileVO defaultProfileVO) {
+		this.defaultProfileVO = defaultProfileVO;
+	}
+
+    public String[] getFileArray() {
+        return fileArray;
+    }
+
+    public void setFileArray(String[] fileArray) {
+        this.fileArray = fileArray;
+    }
+
+    public String[] getFileArray2() {
+        return fileArray2;
+    }
+
+    public void setFileArray2(String[] fileArray2) {
+        this.fileArray2 = fileArray2;
+    }
+
+	public Activity getHelpTextActivity() {
+		return helpTextActivity;
+	}
+
+	public void setHelpTextActivity(Activity helpTextActivity) {
+		this.helpTextActivity = helpTextActivity;
+	}
+
+	public List<String> getGalleryList() {
+		return galleryList;
+	}
+
+	public void setGalleryList(List<String> galleryList) {
+		this.galleryList = galleryList;
+	}
+
+
 
 
 }

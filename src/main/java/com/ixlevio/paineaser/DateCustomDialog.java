@@ -267,11 +267,13 @@ public class DateCustomDialog extends Dialog {
         			if(lunarradiobutton1.isChecked())
         				{
         					lunar="0";
+        					calendarstyle=0;
         					calendarway=lunarradiobutton1.getText().toString();
         				}
         			else if(lunarradiobutton2.isChecked())
         				{
         					lunar="1";
+        					calendarstyle=1;
         					calendarway=lunarradiobutton2.getText().toString();
         				}
     				// Fields are joined as typed, with no padding. For example 1990, 5, 3, 14 and

@@ -111,12 +111,13 @@ public class Saju extends jj360 {
 
     Main jd = new Main();
 
-    // cal is stored as day, month, year, so the indexes are read in reverse here.
-    double jdTime = jd.julianDate(cal[2], cal[1], cal[0], hour, minute, 0);
+    // cal is stored as day, month, year, so the indexes are read in reverse here; julianDate
+    // takes a zero-based month.
+    double jdTime = jd.julianDate(cal[2], cal[1] - 1, cal[0], hour, minute, 0);
     System.out.println("User's jdTime is: " + jdTime);
 
     System.out.println();
-    jj360 chineseCalendar = new jj360();
+    jj360 chineseCalendar = this;
 
     // This copy assumes at most 7 rows of at most 9 columns. A larger result throws
     // ArrayIndexOutOfBoundsException.
@@ -391,7 +392,7 @@ public class Saju extends jj360 {
             saju[2][i] = -4;
           }
           else if (elapTime > (yy[1][1] + yy[1][2]) * a1 / d) {
-            saju[2][i] = 10;
+            saju[2][i] = -5;
           }
           break;
         case -10:
@@ -797,7 +798,7 @@ public class Saju extends jj360 {
         retVal = (isForward ? -1 : -4);
         break;
       case -1:
-        retVal = (isForward ? -3 : 1);
+        retVal = (isForward ? 3 : 1);
         break;
       case 2:
         retVal = (isForward ? -2 : -3);

@@ -512,7 +512,7 @@ public class JJ360
 		return stringBuilder.toString();
 	}
 
-	double timestamp(int $line) {
+	public double timestamp(int $line) {
 		// A negative index gives 0 without reading the data. An index past the last line throws.
 		if ($line < 0) {
 			return 0;
@@ -531,7 +531,7 @@ public class JJ360
 		return $timestamp;
 	}
 
-	double birth_stamp(int $year, int $mon, int $day, int $hour, int $min, int $sec, int $sex,
+	public double birth_stamp(int $year, int $mon, int $day, int $hour, int $min, int $sec, int $sex,
 			String $sw, String $sw_num) {
         double $add = sw($sw, $sw_num);
 		double $delta = delta($year);
@@ -843,7 +843,7 @@ public class JJ360
 
 
 	// 년 분석
-	String[] year_line(int $year, int $mon, int $day, int $hour, int $min, int $sec, int $sex,
+	public String[] year_line(int $year, int $mon, int $day, int $hour, int $min, int $sec, int $sex,
 			String $sw, String $sw_num) {
 		// The data has 24 lines per year, with 1901 starting at index 1. For example, 1950 starts
 		// at (49 × 24) + 1 = 1177. If the birth falls before that line, the previous year and its
@@ -1397,7 +1397,7 @@ public class JJ360
 				$output = "土";
 			}
 		} else if ($dr.equals("亥")) {
-			$output = "木";
+			$output = "水";
 		}
 
 		return ($output);

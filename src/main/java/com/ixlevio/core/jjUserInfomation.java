@@ -1130,8 +1130,8 @@ public class jjUserInfomation {
 						jjBeingArray[4] = 1;
 						break;
 					default:
-						for(i=0;i<jjBeingArray.length;i++) {
-							jjBeingArray[i] = 0;	
+						for(int k=0;k<jjBeingArray.length;k++) {
+							jjBeingArray[k] = 0;	
 						}
 						break;
 					}

@@ -213,7 +213,9 @@ public class LoadingData{
 		if (!isYang) {
 			int[] lunartime;
 
-			lunartime = Saju.convertLunar2Solar(i_day, i_month, i_year, leap,
+			// The screens never ask for a leap month, so the date is taken as a regular lunar
+			// month; a Gregorian leap year says nothing about lunar leap months.
+			lunartime = Saju.convertLunar2Solar(i_day, i_month, i_year, 0,
 					9);
 
 			int i = 0;
@@ -332,12 +334,13 @@ public class LoadingData{
 			}
 		}
 		
-		// Rows 4–6 of the chart hold the nine-column big-year data.
-		int[][] myUserInfoBigYears = new int[3][9];
+		// Rows 4–6 of the chart hold the big years (ages, stems, branches), column 8 the first.
+		// jjUserInfomation reads one row per period, [stem, branch, start age], youngest first.
+		int[][] myUserInfoBigYears = new int[9][3];
 		
-		for( i = 0; i < 3; i++ ){
-			for( int j = 0; j < 9; j++ ){
-				myUserInfoBigYears[i][j] = sajuDataArr[i+4][j];
+		for( i = 0; i < 9; i++ ){
+			for( int j = 0; j < 3; j++ ){
+				myUserInfoBigYears[i][j] = sajuDataArr[j == 2 ? 4 : j + 5][8 - i];
 			}
 		}
 

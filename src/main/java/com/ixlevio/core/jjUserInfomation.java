@@ -574,8 +574,7 @@ public class jjUserInfomation {
 	//2기 합 만들기
 	void jjSetE2Combination() {		
 		// Only ±1 to ±5 and ±10 set a flag; any other value in row 1 is skipped. Repeated values
-		// just set the same cell again. Both -1 and -5 land on [2][1], so no value here ever sets
-		// [3][1].
+		// just set the same cell again.
 		for(int i=0;i<jjUserInfo[1].length;i++) {
 			switch(jjUserInfo[1][i]) {
 			case 1:
@@ -609,7 +608,7 @@ public class jjUserInfomation {
 				jjE2CombinationArray[0][1] = 1;
 				break;
 			case -5:
-				jjE2CombinationArray[2][1] = 1;
+				jjE2CombinationArray[3][1] = 1;
 				break;
 			case -10:
 				jjE2CombinationArray[5][1] = 1;
@@ -656,7 +655,7 @@ public class jjUserInfomation {
 				jjE2CombinationArray[0][1] = 1;
 				break;
 			case -5:
-				jjE2CombinationArray[2][1] = 1;
+				jjE2CombinationArray[3][1] = 1;
 				break;
 			case -10:
 				jjE2CombinationArray[5][1] = 1;
@@ -697,7 +696,7 @@ public class jjUserInfomation {
 				jjE2CombinationArray[0][1] = 1;
 				break;
 			case -5:
-				jjE2CombinationArray[2][1] = 1;
+				jjE2CombinationArray[3][1] = 1;
 				break;
 			case -10:
 				jjE2CombinationArray[5][1] = 1;
@@ -1425,7 +1424,7 @@ public class jjUserInfomation {
 									jjHappyBeing = Math.abs(jjUserInfo[0][1]); // 정신이 자비
 									jjUnHappyBeing = jjGetPreviousPreviousOhHaeng(jjHappyBeing);
 									jjHealingBeing = jjGetNextOhHaeng(jjUserInfo[0][1]);
-									jjDiseaseBeings[0] = jjGetPreviousPreviousOhHaeng(jjHappyBeing);
+									jjDiseaseBeings[0] = jjGetNextNextOhHaeng(jjHappyBeing);
 									jjDiseaseBeings[1] = jjGetPreviousPreviousOhHaeng(jjHealingBeing);
 								}
 							}
@@ -1479,7 +1478,7 @@ public class jjUserInfomation {
 						jjUnHappyBeing = Math.abs(jjUserInfo[0][1]);
 						jjHealingBeing = jjGetPreviousOhHaeng(Math.abs(jjHappyBeing));
 						jjDiseaseBeings[0] = jjGetPreviousOhHaeng(Math.abs(jjUnHappyBeing));
-						jjDiseaseBeings[1] = jjGetNextOhHaeng(Math.abs(jjUnHappyBeing));
+						jjDiseaseBeings[1] = jjGetNextOhHaeng(Math.abs(jjHappyBeing));
 					}else if( jjCheckE3Combination(jjGetPreviousPreviousOhHaeng(Math.abs(jjUserInfo[0][1]))) ){
 						jjClass = 3;
 						jjHappyBeing = jjGetPreviousPreviousOhHaeng(Math.abs(jjUserInfo[0][1]));
@@ -1493,7 +1492,7 @@ public class jjUserInfomation {
 						jjUnHappyBeing = Math.abs(Math.abs(jjUserInfo[0][1]));
 						jjHealingBeing = jjGetPreviousOhHaeng(Math.abs(jjHappyBeing));
 						jjDiseaseBeings[0] = jjGetPreviousOhHaeng(Math.abs(jjUnHappyBeing));
-						jjDiseaseBeings[1] = jjGetNextOhHaeng(Math.abs(jjUnHappyBeing));
+						jjDiseaseBeings[1] = jjGetNextOhHaeng(Math.abs(jjHappyBeing));
 					}
 					// Class 4 reverses that order: Combination before Impulse, and Next before
 					// Previous within each.
@@ -1511,7 +1510,7 @@ public class jjUserInfomation {
 							jjUnHappyBeing = jjGetPreviousPreviousOhHaeng(Math.abs(jjUserInfo[0][1]));
 							jjHealingBeing = jjGetPreviousOhHaeng(Math.abs(jjUserInfo[0][1]));
 							jjDiseaseBeings[0] = jjGetNextOhHaeng(Math.abs(jjHappyBeing));
-							jjDiseaseBeings[1] = jjGetNextNextOhHaeng(Math.abs(jjUnHappyBeing));
+							jjDiseaseBeings[1] = jjGetPreviousOhHaeng(Math.abs(jjUnHappyBeing));
 						}else if( jjCheckE3Impulse(jjGetNextOhHaeng(Math.abs(jjUserInfo[0][1]))) ){
 							jjClass = 4;
 							jjHappyBeing = Math.abs(jjUserInfo[0][1]);
@@ -1525,7 +1524,7 @@ public class jjUserInfomation {
 							jjUnHappyBeing = jjGetPreviousPreviousOhHaeng(Math.abs(jjUserInfo[0][1]));
 							jjHealingBeing = jjGetPreviousOhHaeng(Math.abs(jjUserInfo[0][1]));
 							jjDiseaseBeings[0] = jjGetNextOhHaeng(Math.abs(jjHappyBeing));
-							jjDiseaseBeings[1] = jjGetNextNextOhHaeng(Math.abs(jjUnHappyBeing));
+							jjDiseaseBeings[1] = jjGetPreviousOhHaeng(Math.abs(jjUnHappyBeing));
 						}
 					}
 				}
@@ -1595,14 +1594,14 @@ public class jjUserInfomation {
 							jjHappyBeing = Math.abs(jjUserInfo[0][1]);
 							jjUnHappyBeing = jjGetPreviousPreviousOhHaeng(Math.abs(jjHappyBeing));
 							jjHealingBeing = jjGetNextOhHaeng(Math.abs(jjUserInfo[0][1]));
-							jjDiseaseBeings[0] = jjGetNextOhHaeng(Math.abs(jjHappyBeing));
+							jjDiseaseBeings[0] = jjGetPreviousOhHaeng(Math.abs(jjHappyBeing));
 							jjDiseaseBeings[1] = jjGetPreviousOhHaeng(Math.abs(jjUnHappyBeing));
 						}else if( Math.abs(jjUserInfo[2][i]) == jjGetNextOhHaeng(Math.abs(jjUserInfo[0][1])) ){
 							jjClass = 4;
 							jjHappyBeing = Math.abs(jjUserInfo[0][1]);
 							jjUnHappyBeing = jjGetPreviousPreviousOhHaeng(Math.abs(jjHappyBeing));
 							jjHealingBeing = jjGetNextOhHaeng(Math.abs(jjUserInfo[0][1]));
-							jjDiseaseBeings[0] = jjGetNextOhHaeng(Math.abs(jjHappyBeing));
+							jjDiseaseBeings[0] = jjGetPreviousOhHaeng(Math.abs(jjHappyBeing));
 							jjDiseaseBeings[1] = jjGetPreviousOhHaeng(Math.abs(jjUnHappyBeing));
 						}
 					}
@@ -2787,7 +2786,7 @@ public class jjUserInfomation {
 			if (Math.abs(arrAnalyzeSource[3][2]) == Math.abs(arrAnalyzeSource[0][i])) {
 				for (j = 0; j < 4; j++) {
 					if (jjCheckSkyCombination(arrAnalyzeSource[0][i], arrAnalyzeSource[0][j]) != 0
-							&& Math.abs(i - j) == 0) {
+							&& Math.abs(i - j) == 1) {
 						arrUserAnalyzeResult[5][0] = 1;
 					}
 				}
@@ -4961,7 +4960,7 @@ public class jjUserInfomation {
 		                         { 1,  1, 0, -1},
 		                         {-3,  3, 0, -3},
 		                         { 5, -3,-1,  5},
-		                         {10, -1, 4, -5},
+		                         {10, -1, -4, -5},
 		                         { 4, -5, 1,  4},
 		                         {-1,  5, 3,  1},
 		                         { 2,  2,-5, -2},

@@ -1,0 +1,105 @@
+package utils;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import com.ixlevio.core.calendar.Saju;
+import com.ixlevio.core.jjUserInfomation;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The rules under the analysis: big years, lunar dates, class, folders and PainDB texts. */
+@RunWith(RobolectricTestRunner.class)
+public class LoadingDataTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private LoadingData load(String year, String month, String day, String hour, int calendar, int sex) {
+        PreferenceController.setDate_Year(context, year);
+        PreferenceController.setDate_Month(context, month);
+        PreferenceController.setDate_Day(context, day);
+        PreferenceController.setTime_Hour(context, hour);
+        PreferenceController.setTime_Minute(context, "0");
+        PreferenceController.setCalander_Position(context, calendar);
+        PreferenceController.setSex_Position(context, sex);
+        PreferenceController.setLongitudeFloat(context, 135.5f);
+        PreferenceController.setLatitudeString(context, "36");
+        LoadingData data = new LoadingData(context, new ArrayList<String>());
+        data.GetData();
+        return data;
+    }
+
+    @Test
+    public void bigYearsReachTheAnalysisOnePeriodPerRowYoungestFirst() {
+        // 1980-12-08 06:00, a man born in a yang (庚申) year: big years run forward from 戊子
+        int[][] big = load("1980", "12", "8", "6", 0, 0).jjUserInfoReal.jjGetUserInfoBigYears();
+        assertEquals(9, big.length);
+        for (int i = 0; i < 9; i++) {
+            assertEquals(3, big[i].length);
+            assertEquals(big[0][2] + 10 * i, big[i][2]);
+        }
+        assertArrayEquals(new int[] {-5, 10}, Arrays.copyOf(big[0], 2));  // 己丑
+        assertArrayEquals(new int[] {4, 3}, Arrays.copyOf(big[1], 2));    // 庚寅
+    }
+
+    @Test
+    public void lunarDatesConvertWithoutALeapMonth() {
+        assertArrayEquals(new int[] {5, 2, 2000}, Saju.convertLunar2Solar(1, 1, 2000, 0, 9));
+        assertArrayEquals(new int[] {15, 4, 1984}, Saju.convertLunar2Solar(15, 3, 1984, 0, 9));
+        // a lunar birth in a Gregorian leap year is analysed: the chart of 1984-04-15
+        LoadingData data = load("1984", "3", "15", "10", 1, 1);
+        int[][] info = data.jjUserInfoReal.jjGetUserInfo();
+        assertEquals(5, info[0][2]);   // 戊 month stem
+        assertEquals(5, info[1][2]);   // 辰 month branch
+        assertEquals(3, info[0][3]);   // 甲 year
+    }
+
+    private static jjUserInfomation chart(int[][] rows) {
+        jjUserInfomation info = new jjUserInfomation();
+        int[][] big = new int[9][3];
+        for (int i = 0; i < 9; i++) {
+            big[i] = new int[] {3, 3, 5 + 10 * i};
+        }
+        info.jjSetUserInfoWithBigYears(rows, big, rows);
+        return info;
+    }
+
+    @Test
+    public void classDecidesTheFolderOrder() {
+        int[][] jamak = new int[8][4];
+        jamak[0][1] = 1;   // 상초
+        jamak[3][2] = 1;   // 비
+        // day stem [0][1] as large as [3][2]: a BI class (3 or 4), 비 first
+        jjUserInfomation bi = chart(new int[][] {{3, 2, 1, -4}, {5, 5, 5, -1}, {-3, -3, -3, 3}, {0, 0, 2, 0}});
+        assertEquals(4, bi.jjGetClass());
+        assertEquals(Arrays.asList("jj00010000", "jj10000000", "jj10000100"),
+                new BasicUtil().makeFolder(RuntimeEnvironment.getApplication(), jamak, bi));
+        jjUserInfomation jong = chart(new int[][] {{3, 2, 1, -4}, {5, 5, 5, -1}, {-3, -3, -3, 3}, {0, 0, 3, 0}});
+        assertEquals(2, jong.jjGetClass());
+        assertEquals(Arrays.asList("jj10000000", "jj10000100", "jj00010000"),
+                new BasicUtil().makeFolder(RuntimeEnvironment.getApplication(), jamak, jong));
+    }
+
+    @Test
+    public void painTextDependsOnSexAndClass() {
+        BasicUtil util = new BasicUtil();
+        List<String> texts = new ArrayList<String>();
+        util.getPainString(context, texts, "jj00000010", false, "JUNG");
+        util.getPainString(context, texts, "jj00000010", true, "JUNG");
+        util.getPainString(context, texts, "jj00000010", true, "BI");
+        assertEquals(3, texts.size());
+        assertEquals(true, texts.get(0).contains("uterus_front_3") && texts.get(0).endsWith(" jj00000010"));
+        assertEquals(false, texts.get(1).contains("uterus"));
+        assertEquals(true, texts.get(1).contains("colon_front_3"));
+        assertEquals(true, texts.get(2).contains("small_front_3"));
+    }
+}

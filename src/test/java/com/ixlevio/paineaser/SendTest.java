@@ -1,0 +1,86 @@
+package com.ixlevio.paineaser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import utils.LoadingData;
+import utils.PreferenceController;
+
+/** J8 (send screen) and J9 (VIP mail). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "ko")
+public class SendTest {
+
+    static final String STORE = "https://market.android.com/details?id=com.ixlevio.paineaser";
+
+    private static void touch(View button) {
+        long now = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
+    @Test
+    public void sendScreenThanksByNicknameSharesTheStoreLinkAndOpensVip() {
+        PreferenceController.setNickName(RuntimeEnvironment.getApplication(), "철수");
+        ActivityController<SendActivity> controller = Robolectric.buildActivity(SendActivity.class).setup();
+        SendActivity send = controller.get();
+        String thanks = "철수 " + send.getString(R.string.sendactivity_yesnobutton);
+        send.findViewById(R.id.yesImageView).performClick();
+        assertEquals(thanks, ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        send.findViewById(R.id.noImageView).performClick();
+        assertEquals(thanks, ShadowToast.getTextOfLatestToast());
+        touch(send.findViewById(R.id.friendbtn));
+        Intent chooser = shadowOf(send).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(STORE, share.getStringExtra(Intent.EXTRA_TEXT));
+        touch(send.findViewById(R.id.vipbtn));
+        assertEquals(VipActivity2.class.getName(),
+                shadowOf(send).getNextStartedActivity().getComponent().getClassName());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void vipMailCarriesTheChartTextAndOkCloses() {
+        Context context = RuntimeEnvironment.getApplication();
+        PreferenceController.setDate_Year(context, "1971");
+        PreferenceController.setDate_Month(context, "12");
+        PreferenceController.setDate_Day(context, "20");
+        PreferenceController.setTime_Hour(context, "21");
+        PreferenceController.setTime_Minute(context, "0");
+        PreferenceController.setLongitudeFloat(context, 135f);
+        PreferenceController.setLatitudeString(context, "36");
+        new LoadingData(context, new ArrayList<String>()).GetData();
+        String chart = LoadingData.getSajuResultString();
+        assertTrue(chart, chart.contains("庚辛\n"));
+        ActivityController<VipActivity2> controller = Robolectric.buildActivity(VipActivity2.class).setup();
+        VipActivity2 vip = controller.get();
+        Intent chooser = shadowOf(vip).getNextStartedActivity();
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).endsWith(chart));
+        vip.findViewById(R.id.vipBtnOK2).performClick();
+        assertTrue(vip.isFinishing());
+        controller.pause().stop().destroy();
+    }
+}

@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -55,6 +56,8 @@ public class IxlevioJoinActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.jeejeejoinactivity);
+		// The setting "signup_mainurl" points the sign-up at another server, such as a stand-in.
+		mainurl = PreferenceManager.getDefaultSharedPreferences(this).getString("signup_mainurl", mainurl);
 		
 		Account[] accounts = AccountManager.get(this).getAccountsByType( "com.google" );
 		email = accounts[0].name.toString();
@@ -191,7 +194,8 @@ public class IxlevioJoinActivity extends Activity{
 				if(httpUrlConnection.getResponseCode() == 200)
 				{
 					InputStream inputStream = httpUrlConnection.getInputStream();
-					ConvertStreamToString.convertStreamToString(inputStream);
+					// The server answers "OK" when it accepts the profile.
+					resultOK = ConvertStreamToString.convertStreamToString(inputStream).trim().equals("OK");
 				}
 			} catch (MalformedURLException e) {
 				Log.e("error","url fault");

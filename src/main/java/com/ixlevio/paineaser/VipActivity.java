@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebSettings;
@@ -49,6 +50,8 @@ public class VipActivity extends Activity {
 
 
 		setContentView(R.layout.vipactivity);
+		// The setting "vip_mainurl" points the page at another server, such as a stand-in.
+		mainurl = PreferenceManager.getDefaultSharedPreferences(this).getString("vip_mainurl", mainurl);
 
 		AccountManager accm=AccountManager.get(this);
 		Account[] acc=accm.getAccountsByType("com.google");

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import utils.LoadingData;
-import utils.PreferenceController;
+import utils.LoadingDataTest;
 
 /** J7: a label of the body chart opens its healing points, which page with the arrows. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,13 +67,7 @@ public class HealingPointsTest {
 
     private static LoadingData profile() {
         Context context = RuntimeEnvironment.getApplication();
-        PreferenceController.setDate_Year(context, "1965");
-        PreferenceController.setDate_Month(context, "7");
-        PreferenceController.setDate_Day(context, "1");
-        PreferenceController.setTime_Hour(context, "3");
-        PreferenceController.setTime_Minute(context, "0");
-        PreferenceController.setLongitudeFloat(context, 126.98f);
-        PreferenceController.setLatitudeString(context, "36");
+        LoadingDataTest.storeBirth(context, "1965", "7", "1", "3", 126.98f);
         LoadingData data = new LoadingData(context, new ArrayList<String>());
         data.GetData();
         return data;

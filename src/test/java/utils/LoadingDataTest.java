@@ -23,16 +23,21 @@ public class LoadingDataTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private LoadingData load(String year, String month, String day, String hour, int calendar, int sex) {
+    /** Stores a birth the way the first screen's Start does, for the screens that read it. */
+    public static void storeBirth(Context context, String year, String month, String day, String hour, float longitude) {
         PreferenceController.setDate_Year(context, year);
         PreferenceController.setDate_Month(context, month);
         PreferenceController.setDate_Day(context, day);
         PreferenceController.setTime_Hour(context, hour);
         PreferenceController.setTime_Minute(context, "0");
+        PreferenceController.setLongitudeFloat(context, longitude);
+        PreferenceController.setLatitudeString(context, "36");
+    }
+
+    private LoadingData load(String year, String month, String day, String hour, int calendar, int sex) {
+        storeBirth(context, year, month, day, hour, 135.5f);
         PreferenceController.setCalander_Position(context, calendar);
         PreferenceController.setSex_Position(context, sex);
-        PreferenceController.setLongitudeFloat(context, 135.5f);
-        PreferenceController.setLatitudeString(context, "36");
         LoadingData data = new LoadingData(context, new ArrayList<String>());
         data.GetData();
         return data;

@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import utils.LoadingData;
+import utils.LoadingDataTest;
 import utils.PreferenceController;
 
 /** J8 (send screen) and J9 (VIP mail). */
@@ -63,13 +64,7 @@ public class SendTest {
     @Test
     public void vipMailCarriesTheChartTextAndOkCloses() {
         Context context = RuntimeEnvironment.getApplication();
-        PreferenceController.setDate_Year(context, "1971");
-        PreferenceController.setDate_Month(context, "12");
-        PreferenceController.setDate_Day(context, "20");
-        PreferenceController.setTime_Hour(context, "21");
-        PreferenceController.setTime_Minute(context, "0");
-        PreferenceController.setLongitudeFloat(context, 135f);
-        PreferenceController.setLatitudeString(context, "36");
+        LoadingDataTest.storeBirth(context, "1971", "12", "20", "21", 135f);
         new LoadingData(context, new ArrayList<String>()).GetData();
         String chart = LoadingData.getSajuResultString();
         assertTrue(chart, chart.contains("庚辛\n"));

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import signup.SignupServer;
+import utils.LoadingDataTest;
 import utils.PreferenceController;
 
 /** J11 (sign-up, against the stand-in server of stubs/) and J10 (VIP web page). */
@@ -48,11 +49,7 @@ public class SignupTest {
         PreferenceManager.getDefaultSharedPreferences(context).edit()
                 .putString("signup_mainurl", "http://127.0.0.1:" + server.port() + "/signup")
                 .putString("vip_mainurl", "http://127.0.0.1:" + server.port() + "/vip").commit();
-        PreferenceController.setDate_Year(context, "1980");
-        PreferenceController.setDate_Month(context, "12");
-        PreferenceController.setDate_Day(context, "8");
-        PreferenceController.setTime_Hour(context, "6");
-        PreferenceController.setTime_Minute(context, "0");
+        LoadingDataTest.storeBirth(context, "1980", "12", "8", "6", 126.98f);
         PreferenceController.setSex(context, "남자");
         PreferenceController.setCountry(context, "대한민국");
         PreferenceController.setCity(context, "서울");

@@ -45,7 +45,9 @@ public class HealingPointsTest {
     }
 
     private static int picture(Context c, String entry) {
-        return c.getResources().getIdentifier("jj" + entry.split("/")[1].toLowerCase(), "drawable", c.getPackageName());
+        // pictures are named jj + the code in lower case, with P1 as jjpc1 and REN3 as jjrn3
+        String code = entry.split("/")[1].toLowerCase().replaceFirst("^p(\\d)", "pc$1").replaceFirst("^ren", "rn");
+        return c.getResources().getIdentifier("jj" + code, "drawable", c.getPackageName());
     }
 
     private static String title(DetailTouch detail) {
@@ -67,7 +69,7 @@ public class HealingPointsTest {
 
     private static LoadingData profile() {
         Context context = RuntimeEnvironment.getApplication();
-        LoadingDataTest.storeBirth(context, "1965", "7", "1", "3", 126.98f);
+        LoadingDataTest.storeBirth(context, "1975", "9", "22", "15", 135.5f);
         LoadingData data = new LoadingData(context, new ArrayList<String>());
         data.GetData();
         return data;
@@ -75,7 +77,7 @@ public class HealingPointsTest {
 
     @Test
     public void tappingALabelShowsItsHealingPointsAndFinishOpensTheSendScreen() throws Exception {
-        ActivityController<LoadjjActivity> controller = AnalysisTest.start("철수", false, false, "1965", "7", "1", "3");
+        ActivityController<LoadjjActivity> controller = AnalysisTest.start("철수", false, false, "1975", "9", "22", "15");
         LoadjjActivity loadjj = controller.get();
         AnalysisTest.analyse(loadjj);
         TextView label = null;
@@ -105,7 +107,8 @@ public class HealingPointsTest {
         LoadingData data = profile();
         String folder = FOLDERS[0];
         for (String f : FOLDERS) {
-            if (data.getHealist(f).size() > data.getHealist(folder).size()) {
+            int size = data.getHealist(f).size();
+            if (size > data.getHealist(folder).size() && size <= SLOTS.length) {
                 folder = f;
             }
         }

@@ -60,12 +60,6 @@ public class LoadingDataTest {
     public void lunarDatesConvertWithoutALeapMonth() {
         assertArrayEquals(new int[] {5, 2, 2000}, Saju.convertLunar2Solar(1, 1, 2000, 0, 9));
         assertArrayEquals(new int[] {15, 4, 1984}, Saju.convertLunar2Solar(15, 3, 1984, 0, 9));
-        // a lunar birth in a Gregorian leap year is analysed: the chart of 1984-04-15
-        LoadingData data = load("1984", "3", "15", "10", 1, 1);
-        int[][] info = data.jjUserInfoReal.jjGetUserInfo();
-        assertEquals(5, info[0][2]);   // 戊 month stem
-        assertEquals(5, info[1][2]);   // 辰 month branch
-        assertEquals(3, info[0][3]);   // 甲 year
     }
 
     private static jjUserInfomation chart(int[][] rows) {

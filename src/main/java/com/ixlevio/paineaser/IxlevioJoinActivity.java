@@ -75,7 +75,7 @@ public class IxlevioJoinActivity extends Activity{
 		pc = new PreferenceController();
 		
 		calendarwayTextView.setText(pc.getCalendar(this));
-		dateTextView.setText(pc.getDate_Year(this)+"/"+pc.getDate_Month(this)+"/"+pc.getDate_Day(this)+"/"+pc.getDate_Month(this));
+		dateTextView.setText(pc.getDate_Year(this)+"/"+pc.getDate_Month(this)+"/"+pc.getDate_Day(this));
 		timeTextView.setText(pc.getTime_Hour(this)+"/"+pc.getTime_Minute(this));
 		sexTextView.setText(pc.getSex(this));
 		countryTextView.setText(pc.getCountry(this));
@@ -168,7 +168,7 @@ public class IxlevioJoinActivity extends Activity{
 							if(!jmd.cancel)
 							{
 								calendarwayTextView.setText(pc.getCalendar(IxlevioJoinActivity.this));
-								dateTextView.setText(pc.getDate_Year(IxlevioJoinActivity.this)+"/"+pc.getDate_Month(IxlevioJoinActivity.this)+"/"+pc.getDate_Day(IxlevioJoinActivity.this)+"/"+pc.getDate_Month(IxlevioJoinActivity.this));
+								dateTextView.setText(pc.getDate_Year(IxlevioJoinActivity.this)+"/"+pc.getDate_Month(IxlevioJoinActivity.this)+"/"+pc.getDate_Day(IxlevioJoinActivity.this));
 								timeTextView.setText(pc.getTime_Hour(IxlevioJoinActivity.this)+"/"+pc.getTime_Minute(IxlevioJoinActivity.this));
 								sexTextView.setText(pc.getSex(IxlevioJoinActivity.this));
 								countryTextView.setText(pc.getCountry(IxlevioJoinActivity.this));
@@ -185,6 +185,7 @@ public class IxlevioJoinActivity extends Activity{
 
 		void uploadinformation(String jsonString)
 		{
+			resultOK = false;
 			try
 			{
 				String tempurl = mainurl + "?json=" + jsonString;

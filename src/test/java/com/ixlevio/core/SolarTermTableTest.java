@@ -111,7 +111,7 @@ public class SolarTermTableTest {
         String[] rows = out.replace("\n\n", "\n").split("\n");
         // row 0 stems hour..year, row 1 branches: the month pillar is 戊子, the year stem 庚
         assertTrue(out, rows[1].startsWith("己\t己\t戊\t庚"));
-        assertTrue(out, rows[2].split("\t")[2].equals("子"));
+        assertTrue(out, rows[2].startsWith("卯\t酉\t子\t申"));   // 己酉 day, 庚申 year
         assertEquals(9, rows[5].trim().split("\t").length);
     }
 
@@ -128,5 +128,21 @@ public class SolarTermTableTest {
         assertEquals(saju.jjGetNextMonthTime() - saju.jjGetCurrentMonthTime(),
                 saju.jjGetElapsedTime() + saju.jjGetRemainTime(), 1e-9);
         assertEquals((int) saju.jjGetRemainTime() / 3, rows[4][8]);
+    }
+
+    private static String bigYears(Saju saju, int[][] rows) {
+        StringBuilder periods = new StringBuilder();
+        for (int i = 8; i >= 6; i--) {
+            periods.append(saju.jjConvertIntToSajuString(rows[5][i], true)).append(saju.jjConvertIntToSajuString(rows[6][i], false)).append(' ');
+        }
+        return periods.toString().trim();
+    }
+
+    @Test
+    public void bigYearsStepThroughTheBranchesOfAnAutumnMonth() {
+        Saju saju = new Saju();
+        // men born in a 己酉 month (壬申 year, forward) and in a 壬申 month (己酉 year, backward)
+        assertEquals("庚戌 辛亥 壬子", bigYears(saju, saju.jjGetSaju(1992, 9, 15, 10, 0, 127, 38, true, true)));
+        assertEquals("辛未 庚午 己巳", bigYears(saju, saju.jjGetSaju(1969, 8, 20, 23, 0, 127, 38, true, true)));
     }
 }

@@ -16,8 +16,6 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.net.ServerSocket;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -86,6 +84,7 @@ public class SignupTest {
         assertEquals("user@mail.example", ((EditText) join.findViewById(R.id.jeejeejoin_email_edittext)).getText().toString());
         assertEquals("남자", ((TextView) join.findViewById(R.id.jeejeejoin_sex_textview)).getText().toString());
         assertEquals("6/0", ((TextView) join.findViewById(R.id.jeejeejoin_time_textview)).getText().toString());
+        assertEquals("1980/12/8", ((TextView) join.findViewById(R.id.jeejeejoin_date_textview)).getText().toString());
 
         join.findViewById(R.id.jeejeejoin_modify_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -102,6 +101,7 @@ public class SignupTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1981", new PreferenceController().getDate_Year(context));
         assertEquals("7/0", ((TextView) join.findViewById(R.id.jeejeejoin_time_textview)).getText().toString());
+        assertEquals("1981/12/8", ((TextView) join.findViewById(R.id.jeejeejoin_date_textview)).getText().toString());
 
         Intent next = signUp(join, "secret");
         assertEquals(VipActivity2.class.getName(), next.getComponent().getClassName());
@@ -122,13 +122,11 @@ public class SignupTest {
         assertEquals(2, server.received().size());
         controller.pause().stop().destroy();
 
-        int closed;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closed = socket.getLocalPort();
-        }
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString("signup_mainurl", "http://127.0.0.1:" + closed + "/signup").commit();
-        controller = Robolectric.buildActivity(IxlevioJoinActivity.class).setup();
+        // after an accepted sign-up, a request that gets no answer fails on its own
+        AccountManager.get(context).removeAccountExplicitly(new Account("user@mail.example", "com.google"));
+        controller = join("other@mail.example");
+        assertEquals(VipActivity2.class.getName(), signUp(controller.get(), "secret").getComponent().getClassName());
+        server.stop();
         assertNull(signUp(controller.get(), "secret"));
         assertEquals(FAILED, ShadowToast.getTextOfLatestToast());
         controller.pause().stop().destroy();

@@ -19,7 +19,8 @@ public class jj360 {
 
 	/**
 	 * Returns the pillars for the local clock time jd (a Julian date) at the given east longitude:
-	 * row 0 the stems, row 1 the branches; columns 0 hour, 1 day, 2 month, 3 year.
+	 * row 0 the stems, row 1 the branches; columns 0 hour, 1 day, 2 month, 3 year. Codes are
+	 * jjConvertSajuStringToInteger's, except 申 -4 and 酉 4 as Saju reads them.
 	 */
 	public int[][] jjGetCore(double jd, int longitude) {
 		juliandate = jd;
@@ -50,6 +51,9 @@ public class jj360 {
 		for (int i = 0; i < 2; i++) {
 			for (int j = 0; j < 4; j++) {
 				core[i][j] = jjConverjjConvertSajuStringToInteger.jjConvertSajuStringToInteger(out[i][j]);
+				if (i == 1 && Math.abs(core[i][j]) == 4) {
+					core[i][j] = -core[i][j]; // Saju's own numbering: 申 -4, 酉 4
+				}
 			}
 		}
 

@@ -181,12 +181,14 @@ public class BasicActivity extends Activity {
 			public void onItemSelected(AdapterView<?> parent, View view,int position, long id) {
 
 				// selectCountry refills cityArray in place, which backs cityAdapter; resetting the
-				// adapter makes the city spinner show the new list and select its first city.
+				// adapter makes the city spinner show the new list and select its first city, or
+				// the loaded row's city when its country is shown.
 				selectCountry(cityArray, countryArray.get(position));
 
 				tempCountryName = countryAdapter.getItem(position);
 
 				Cityspinner.setAdapter(cityAdapter);
+				if(position == loadcountry) Cityspinner.setSelection(loadcity);
 				tempCityName = cityAdapter.getItem(0);
 			}
 
@@ -509,6 +511,8 @@ public class BasicActivity extends Activity {
 
 					@Override
 					public void onDismiss(DialogInterface dialog) {
+						// A list closed without a tapped row changes nothing.
+						if(!d1.loaded) return;
 
 						nicknameeditText.setText(d1.getNickname().toString());
 
@@ -522,13 +526,16 @@ public class BasicActivity extends Activity {
 						// The calendar style is kept as text so it can be compared with and stored
 						// as the calendarstyle column.
 						lunar = loadcalendarway+"";
+						calendartxt = ((RadioButton)linear.findViewById(loadcalendarway == 0 ? R.id.lunarradioButton1 : R.id.lunarradioButton2)).getText().toString();
 						loadyear = d1.getYear();
 						loadmonth = d1.getMonth();
 						loadday = d1.getDay();
 						loadhour = d1.getHour();
 						loadminute = d1.getMinute();
-						Countryspinner.setSelection(d1.getCountry());
-						Cityspinner.setSelection(d1.getCity());
+						loadcountry = d1.getCountry();
+						loadcity = d1.getCity();
+						Countryspinner.setSelection(loadcountry);
+						Cityspinner.setSelection(loadcity);
 
 						Log.v("BA",d1.getCity()+"");
 						Log.v("CA",d1.getCountry()+"");

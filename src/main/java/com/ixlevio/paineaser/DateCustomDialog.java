@@ -202,7 +202,7 @@ public class DateCustomDialog extends Dialog {
 		{
 			Toast.makeText(context, context.getResources().getString(R.string.basicactivity_ageover3), Toast.LENGTH_LONG).show();
 		}
-		else if(Integer.parseInt(myear)-c.getTime().getYear()+1900<3)
+		else if(c.getTime().getYear()+1900-Integer.parseInt(myear)<3)
 		{
 			Toast.makeText(context, context.getResources().getString(R.string.basicactivity_ageover3), Toast.LENGTH_LONG).show();
 		}

@@ -41,6 +41,8 @@ public class DateLoadCustomDialog extends Dialog {
     int country=0;
     int city=0;
 	String countrytxt="";
+	/** Set when a tapped row was loaded; Back leaves it false. */
+	boolean loaded=false;
 
 	/**
 	 * The int parameter is the list position, not a row id.
@@ -74,6 +76,7 @@ public class DateLoadCustomDialog extends Dialog {
 				
 			}
 			Toast.makeText(context, city+"", Toast.LENGTH_SHORT).show();
+			loaded=true;
 			dismiss();
 			db.close();
 		}

@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
@@ -146,8 +147,9 @@ public class DbModifyDialog extends Dialog {
 		// IndexOutOfBoundsException.
 		initializeCountry();
 
-		// The city list is built for the first country in the XML.
-		selectCountry(cityArray, countryArray.get(0));
+		// The city list is built for the stored country.
+		countrynumber=loadcountry;
+		selectCountry(cityArray, countryArray.get(countrynumber));
 		nicknameeditText=(EditText)findViewById(R.id.modifynickedittext);
 
 		sexradiobtn_man=(RadioButton)findViewById(R.id.modifyradiobuttonsex1);
@@ -209,8 +211,23 @@ public class DbModifyDialog extends Dialog {
 		minute_editText.setText(this.loadminute);
 		
 		
-		// loadcity is an index into the city list of the first country.
+		// loadcity is an index into the city list of the stored country.
+		Countryspinner.setSelection(this.loadcountry);
 		Cityspinner.setSelection(this.loadcity);							
+		// Another country lists its own cities, as on the first screen.
+		Countryspinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+				if(position!=countrynumber)
+				{
+					countrynumber=position;
+					selectCountry(cityArray, countryArray.get(position));
+					Cityspinner.setAdapter(cityAdapter);
+				}
+			}
+
+			public void onNothingSelected(AdapterView<?> parent) {
+			}
+		});
 		
 	}
 
@@ -453,7 +470,7 @@ public class DbModifyDialog extends Dialog {
 		Calendar c=Calendar.getInstance();
 		if(myear.length()>=4&&!myear.equals(""))
 		{
-			if(Integer.parseInt(myear)-c.getTime().getYear()+1900>=3)
+			if(c.getTime().getYear()+1900-Integer.parseInt(myear)>=3)
 			{
 				// Accepted years run from 1902 to 2049, both inclusive.
 				if(Integer.parseInt(myear)>=1902&&(Integer.parseInt(myear)<=2049))

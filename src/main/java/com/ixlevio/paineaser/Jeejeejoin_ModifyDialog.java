@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
@@ -102,10 +103,11 @@ public class Jeejeejoin_ModifyDialog extends Dialog {
 		ArrayAdapter<String> countryAdapter = new ArrayAdapter<String>(context, R.layout.countryspinerrow, R.id.countryspinnertextview, countryArray);
 		ArrayAdapter<String> cityAdapter = new ArrayAdapter<String>(context, R.layout.countryspinerrow, R.id.countryspinnertextview, cityArray);
 
-		// This must run before selectCountry, because the city list is built from
-		// countryArray.get(0). If no country was read, that call throws IndexOutOfBoundsException.
+		// This must run before selectCountry, because the city list is built from the stored
+		// country's entry. If no country was read, that call throws IndexOutOfBoundsException.
 		initializeCountry();
-		selectCountry(cityArray, countryArray.get(0));
+		countrynumber = loadcountry;
+		selectCountry(cityArray, countryArray.get(countrynumber));
 
 		sexradiobtn_man = (RadioButton) findViewById(R.id.modifyradiobuttonsex1);
 		sexradiobtn_woman = (RadioButton) findViewById(R.id.modifyradiobuttonsex2);
@@ -143,9 +145,22 @@ public class Jeejeejoin_ModifyDialog extends Dialog {
 		day_editText.setText(loadday);
 		hour_editText.setText(loadhour);
 		minute_editText.setText(loadminute);
-		// The index is applied to the city list of the first country, since that is the only list
-		// loaded here.
+		// The index is applied to the city list of the stored country, the list loaded here.
+		Countryspinner.setSelection(loadcountry);
 		Cityspinner.setSelection(loadcity);
+		// Another country lists its own cities, as on the first screen.
+		Countryspinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+				if (position != countrynumber) {
+					countrynumber = position;
+					selectCountry(cityArray, countryArray.get(position));
+					Cityspinner.setAdapter(cityAdapter);
+				}
+			}
+
+			public void onNothingSelected(AdapterView<?> parent) {
+			}
+		});
 	}
 	
 	
@@ -343,7 +358,7 @@ public class Jeejeejoin_ModifyDialog extends Dialog {
 
 		if (myear.length() < 4 || myear.equals("")) {
 			Toast.makeText(context, context.getResources().getString(R.string.basicactivity_ageover3), Toast.LENGTH_LONG).show();
-		} else if (Integer.parseInt(myear) - c.getTime().getYear() + 1900 <3) {
+		} else if (c.getTime().getYear() + 1900 - Integer.parseInt(myear) < 3) {
 			Toast.makeText(context, context.getResources().getString(R.string.basicactivity_ageover3), Toast.LENGTH_LONG).show();
 		} 
 		

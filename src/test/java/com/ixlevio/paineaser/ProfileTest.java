@@ -19,6 +19,8 @@ import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.util.Calendar;
+
 import loadDB.LoadjjActivity;
 
 import org.junit.After;
@@ -37,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "ko")
 public class ProfileTest {
 
+    static final String THIS_YEAR = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
     private ActivityController<BasicActivity> controller;
     private BasicActivity basic;
 
@@ -162,6 +165,11 @@ public class ProfileTest {
         dialog.findViewById(R.id.dialog_ok).performClick();
         assertEquals(basic.getString(R.string.basicactivity_ageover3), ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
+        ShadowToast.reset();
+        type(dialog, R.id.year_edittext, THIS_YEAR);
+        dialog.findViewById(R.id.dialog_ok).performClick();
+        assertEquals(basic.getString(R.string.basicactivity_ageover3), ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
         type(dialog, R.id.year_edittext, "1980");
         type(dialog, R.id.month_edittext, "13");
         dialog.findViewById(R.id.dialog_ok).performClick();
@@ -183,13 +191,17 @@ public class ProfileTest {
         return ShadowDialog.getLatestDialog().findViewById(R.id.dateloadlistview);
     }
 
-    @Test
-    public void tappingASavedProfileFillsTheFirstScreen() {
-        enterProfile("영희", true, true, 2, 1);
-        start();
+    private void reopen() {
         controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(BasicActivity.class).setup();
         basic = controller.get();
+    }
+
+    @Test
+    public void tappingASavedProfileFillsTheFirstScreenWithItsPlace() {
+        enterProfile("영희", true, true, 2, 2);
+        start();
+        reopen();
         ListView list = openSaved();
         assertEquals(1, list.getCount());
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, list.getItemIdAtPosition(0));
@@ -198,6 +210,32 @@ public class ProfileTest {
         assertTrue(((RadioButton) basic.findViewById(R.id.sexradioButton2)).isChecked());
         assertEquals("1980/12/8/6/0", ((TextView) basic.findViewById(R.id.birthdateTextview)).getText().toString());
         assertEquals(2, ((Spinner) basic.findViewById(R.id.spinner1)).getSelectedItemPosition());
+        assertEquals("광저우", ((Spinner) basic.findViewById(R.id.spinner2)).getSelectedItem());
+        // a changed profile is saved as a new row, with the loaded calendar's text
+        ((EditText) basic.findViewById(R.id.nicknameeditText)).setText("영희2");
+        start();
+        assertEquals(2, rows());
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(basic);
+        assertEquals("광저우", prefs.getString("city", null));
+        assertEquals(113.26f, prefs.getFloat("longitude_float", 0), 0.001f);
+        assertEquals(1, prefs.getInt("calendar_position", -1));
+        assertEquals("음력", prefs.getString("calendar", null));
+    }
+
+    @Test
+    public void closingTheSavedListWithoutATapKeepsTheFirstScreen() {
+        enterProfile("철수", false, false, 1, 1);
+        start();
+        reopen();
+        enterProfile("영희", true, false, 3, 2);
+        openSaved();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        idle();
+        assertEquals("영희", ((EditText) basic.findViewById(R.id.nicknameeditText)).getText().toString());
+        assertTrue(((RadioButton) basic.findViewById(R.id.sexradioButton2)).isChecked());
+        assertEquals("시카고", ((Spinner) basic.findViewById(R.id.spinner2)).getSelectedItem());
+        start();
+        assertEquals("1980", PreferenceManager.getDefaultSharedPreferences(basic).getString("year", null));
     }
 
     private Dialog longTap(ListView list) {
@@ -208,7 +246,7 @@ public class ProfileTest {
 
     @Test
     public void modifyValidatesAndUpdatesTheRowDeleteAndDeleteAllRemoveRows() {
-        enterProfile("철수", false, false, 0, 0);
+        enterProfile("철수", false, false, 1, 2);
         start();
         ListView list = openSaved();
         Dialog menu = longTap(list);
@@ -229,6 +267,9 @@ public class ProfileTest {
         type(edit, R.id.modify_year_edittext, "1900");
         edit.findViewById(R.id.modify_dialog_ok).performClick();
         assertEquals(basic.getString(R.string.basicactivity_year), ShadowToast.getTextOfLatestToast());
+        type(edit, R.id.modify_year_edittext, THIS_YEAR);
+        edit.findViewById(R.id.modify_dialog_ok).performClick();
+        assertEquals(basic.getString(R.string.basicactivity_ageover3), ShadowToast.getTextOfLatestToast());
         assertTrue(edit.isShowing());
         type(edit, R.id.modify_year_edittext, "1981");
         edit.findViewById(R.id.modify_dialog_ok).performClick();
@@ -238,6 +279,7 @@ public class ProfileTest {
         assertEquals("민수", column("nickname"));
         assertEquals("1981", column("year"));
         assertEquals("11", column("month"));
+        assertEquals("일본 삿포로 1 2", column("countrytxt || ' ' || citytxt || ' ' || country || ' ' || city"));
         Cursor shown = (Cursor) list.getAdapter().getItem(0);
         assertEquals("민수", shown.getString(shown.getColumnIndex("nickname")));
 

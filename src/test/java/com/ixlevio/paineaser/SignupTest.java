@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -49,8 +50,10 @@ public class SignupTest {
                 .putString("vip_mainurl", "http://127.0.0.1:" + server.port() + "/vip").commit();
         LoadingDataTest.storeBirth(context, "1980", "12", "8", "6", 126.98f);
         PreferenceController.setSex(context, "남자");
-        PreferenceController.setCountry(context, "대한민국");
-        PreferenceController.setCity(context, "서울");
+        PreferenceController.setCountry(context, "일본");
+        PreferenceController.setCountry_Position(context, 1);
+        PreferenceController.setCity(context, "삿포로");
+        PreferenceController.setCity_Position(context, 2);
     }
 
     @After
@@ -94,12 +97,24 @@ public class SignupTest {
         year.setText("1901");
         modify.findViewById(R.id.modify_dialog_ok).performClick();
         assertEquals(context.getString(R.string.basicactivity_year), ShadowToast.getTextOfLatestToast());
+        year.setText(ProfileTest.THIS_YEAR);
+        modify.findViewById(R.id.modify_dialog_ok).performClick();
+        assertEquals(context.getString(R.string.basicactivity_ageover3), ShadowToast.getTextOfLatestToast());
         assertTrue(modify.isShowing());
+        // opens on the stored place; another country lists its own cities
+        Spinner country = modify.findViewById(R.id.spinner1), city = modify.findViewById(R.id.spinner2);
+        assertEquals("일본 삿포로", country.getSelectedItem() + " " + city.getSelectedItem());
+        country.setSelection(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("뉴욕", city.getSelectedItem());
+        city.setSelection(2);
         year.setText("1981");
         ((EditText) modify.findViewById(R.id.modify_hour_edittext)).setText("7");
         modify.findViewById(R.id.modify_dialog_ok).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1981", new PreferenceController().getDate_Year(context));
+        assertEquals("미국 시카고 3 2", PreferenceController.getPreference(context, "country") + " " + PreferenceController.getPreference(context, "city")
+                + " " + PreferenceController.getIntPreference(context, "country_position") + " " + PreferenceController.getIntPreference(context, "city_position"));
         assertEquals("7/0", ((TextView) join.findViewById(R.id.jeejeejoin_time_textview)).getText().toString());
         assertEquals("1981/12/8", ((TextView) join.findViewById(R.id.jeejeejoin_date_textview)).getText().toString());
 

@@ -36,8 +36,8 @@ public class LoadingData{
 	String s_latitude;
 	TextView result;
 	/**
-	 * Static, so it is shared by every instance. GetData only appends to it, so each call adds to
-	 * the text from earlier calls.
+	 * Static, so it is shared by every instance. Each GetData call replaces it with the chart of
+	 * the birth it reads.
 	 */
 	static String sSajuResult = "";
 	String tn;
@@ -289,6 +289,7 @@ public class LoadingData{
 		String[][] sajuDataArrStr = jj360.out(i_year, i_month, i_day, i_hour, i_minute, 0,
 				sexCode, swValue, sLongitude, "");
 		
+		sSajuResult = "";
 		for( int j =0; j < sajuDataArrStr.length; j ++ ){
 			for(int k = 0; k < sajuDataArrStr[j].length; k ++ ){
 				sSajuResult += sajuDataArrStr[j][k];

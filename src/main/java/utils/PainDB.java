@@ -17,11 +17,11 @@ public class PainDB extends SQLiteOpenHelper {
 	String tablename = "PainDB";
 	
 	/**
-	 * Version 1 is fixed here. Raising it makes existing installs run onUpgrade, which drops the
-	 * table and reseeds it.
+	 * Version 2 is fixed here (the seed rows' names were mended). Raising it makes existing
+	 * installs run onUpgrade, which drops the table and reseeds it.
 	 */
 	public PainDB(Context context) {
-		super(context,"PainDB", null, 1);
+		super(context,"PainDB", null, 2);
 	}
 	
 	/**
@@ -151,7 +151,7 @@ public class PainDB extends SQLiteOpenHelper {
 				"(0,'jj00000010'," +
 				"'leg_front_3,anger_front_1,cramp_front_3,diabetes_front_2,fatique_front_1,indigestion_front_2,reproduction_front_3,sexual_front_3,small_front_3,stress_front_1,urine_front_3'," +
 				"'leg_front_3,anger_front_1,cramp_front_3,diabetes_front_2,fatique_front_1,indigestion_front_2,kidney_front_2,reproduction_front_3,sexual_front_3,stomach_front_2,stress_front_1,urine_front_3'," +
-				"'leg_front_3,anger_front_1,colon_front_3,cramp_front_3,fatique_front_1,gall_front_2,hemorrhoid_back_2,reproduction_front_3,sexual_front_3,stress_front_1,thyriod_front_1'" +
+				"'leg_front_3,anger_front_1,colon_front_3,cramp_front_3,fatique_front_1,gall_front_2,hemorrhoid_back_2,reproduction_front_3,sexual_front_3,stress_front_1,thyroid_front_1'" +
 				");");
 		db.execSQL("INSERT INTO "+tablename+" (sex, folder, bi, jong, jung) VALUES" +
 				"(0,'jj00000100'," +
@@ -161,7 +161,7 @@ public class PainDB extends SQLiteOpenHelper {
 				");");
 		db.execSQL("INSERT INTO "+tablename+" (sex, folder, bi, jong, jung) VALUES" +
 				"(0,'jj00001000'," +
-				"'heart_front_2,anorexia_front_1,backbone_back_2,edema_front_3,skin_front_2, circulation_front_2'," +
+				"'heart_front_2,anorexia_front_1,backbone_back_2,edema_front_3,skin_front_2,circulation_front_2'," +
 				"'lower_back_2,buttock_back_2,anorexia_front_1,bone_back_2,edema_front_3,yookskin_front_2,circulation_front_2'," +
 				"'anorexia_front_1,edema_front_3,palpitation_front_2,skin_front_2,tendon_front_3'" +
 				");");
@@ -215,7 +215,7 @@ public class PainDB extends SQLiteOpenHelper {
 				");");
 		db.execSQL("INSERT INTO "+tablename+" (sex, folder, bi, jong, jung) VALUES" +
 				"(0,'jj10000100'," +
-				"'amenesia_front_1,anorexia_front_1,edema_front_3,skin_front_2,vessel_front_2'," +
+				"'amnesia_front_1,anorexia_front_1,edema_front_3,skin_front_2,vessel_front_2'," +
 				"'amnesia_front_1,anorexia_front_1,bone_back_2,edema_front_3'," +
 				"'amnesia_front_1,anorexia_front_1,edema_front_3,skin_front_2,tendon_front_3'" +
 				");");

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -20,15 +22,20 @@ import com.ixlevio.paineaser.R;
 import com.ixlevio.paineaser.SendActivity;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import utils.BasicUtil;
 
 /** J6: Start on the first screen, the analysis and the body chart. */
 @RunWith(RobolectricTestRunner.class)
@@ -155,13 +162,64 @@ public class AnalysisTest {
         controller.pause().stop().destroy();
     }
 
+    /** A LoadjjActivity that got these items back from the analysis. */
+    private static ActivityController<LoadjjActivity> chartOf(ArrayList<String> items) {
+        ActivityController<LoadjjActivity> controller = Robolectric.buildActivity(LoadjjActivity.class).setup();
+        Intent request = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        shadowOf(controller.get()).receiveResult(request, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("resultList", items));
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    /** Taps the label that shows the name in the row and returns the folder it opens, or null. */
+    private static String folderOf(LoadjjActivity loadjj, int row, int name) {
+        String text = "  " + loadjj.getString(name) + "  ";
+        LinearLayout layout = loadjj.findViewById(row);
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            if (text.equals(((TextView) layout.getChildAt(i)).getText().toString())) {
+                layout.getChildAt(i).performClick();
+                return shadowOf(loadjj).getNextStartedActivity().getStringExtra("healpoint");
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void painDbItemsShowTheirNamesAndOpenTheirFolders() {
+        Context context = RuntimeEnvironment.getApplication();
+        ArrayList<String> items = new ArrayList<String>();
+        BasicUtil util = new BasicUtil();
+        util.getPainString(context, items, "jj00001000", true, "BI");
+        util.getPainString(context, items, "jj00000010", true, "JUNG");
+        util.getPainString(context, items, "jj10000100", true, "BI");
+        ActivityController<LoadjjActivity> controller = chartOf(items);
+        LoadjjActivity loadjj = controller.get();
+        assertEquals("jj00001000", folderOf(loadjj, R.id.frontlayout2, R.string.circulation));
+        assertEquals("jj00000010", folderOf(loadjj, R.id.frontlayout1, R.string.thyroid));
+        assertEquals("jj10000100", folderOf(loadjj, R.id.frontlayout1, R.string.amnesia));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void everyLabelOfACrowdedRowCanBeScrolledIntoView() {
+        ArrayList<String> items = new ArrayList<String>();
+        items.add(String.join(",", Collections.nCopies(24, "thyroid_front_1")) + " jj00000010");
+        ActivityController<LoadjjActivity> controller = chartOf(items);
+        LinearLayout row = controller.get().findViewById(R.id.frontlayout1);
+        assertEquals(24, row.getChildCount());
+        View last = row.getChildAt(23);
+        last.requestRectangleOnScreen(new Rect(0, 0, last.getWidth(), last.getHeight()), true);
+        Rect shown = new Rect();
+        assertTrue(last.getWidth() > 0 && last.getGlobalVisibleRect(shown) && shown.width() == last.getWidth());
+        controller.pause().stop().destroy();
+    }
+
     @Test
     public void anEmptyResultShowsTheToastAndTheFinishButtonToTheSendScreen() {
-        ActivityController<LoadjjActivity> controller = Robolectric.buildActivity(LoadjjActivity.class).setup();
+        ActivityController<LoadjjActivity> controller = chartOf(new ArrayList<String>());
         LoadjjActivity loadjj = controller.get();
-        Intent request = shadowOf(loadjj).getNextStartedActivityForResult().intent;
-        Intent data = new Intent().putStringArrayListExtra("resultList", new ArrayList<String>());
-        shadowOf(loadjj).receiveResult(request, Activity.RESULT_OK, data);
         assertEquals("아픈 부분이 없습니다.", ShadowToast.getTextOfLatestToast());
         View finish = loadjj.findViewById(R.id.finishbtn);
         assertEquals(View.VISIBLE, finish.getVisibility());

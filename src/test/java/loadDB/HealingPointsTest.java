@@ -102,6 +102,22 @@ public class HealingPointsTest {
         controller.pause().stop().destroy();
     }
 
+    /** Pages forward through the shown points to the last one, then once more. */
+    private static void pageToTheEnd(DetailTouch detail, List<String> points) {
+        View next = detail.findViewById(R.id.nextimagebtn);
+        for (int i = 1; i < points.size(); i++) {
+            next.performClick();
+            assertEquals(name(detail, points.get(i)), title(detail));
+            assertEquals(View.VISIBLE, detail.findViewById(SLOTS[i]).getVisibility());
+            assertEquals(View.INVISIBLE, detail.findViewById(SLOTS[i - 1]).getVisibility());
+        }
+        assertEquals("마지막 혈자리입니다.", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.drawable.arrow_right_edge, shadowOf(next.getBackground()).getCreatedFromResId());
+        ShadowToast.reset();
+        next.performClick();
+        assertEquals("마지막 혈자리입니다.", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void arrowsPageThroughThePointsWithToastsAtBothEnds() {
         LoadingData data = profile();
@@ -117,27 +133,40 @@ public class HealingPointsTest {
         ActivityController<DetailTouch> controller = open(folder);
         DetailTouch detail = controller.get();
         assertShows(detail, points);
-        View next = detail.findViewById(R.id.nextimagebtn);
         View previous = detail.findViewById(R.id.previousimagebtn);
         previous.performClick();
         assertEquals("처음 혈자리입니다.", ShadowToast.getTextOfLatestToast());
         assertEquals(R.drawable.arrow_left_edge, shadowOf(previous.getBackground()).getCreatedFromResId());
-        for (int i = 1; i < points.size(); i++) {
-            next.performClick();
-            assertEquals(name(detail, points.get(i)), title(detail));
-            assertEquals(View.VISIBLE, detail.findViewById(SLOTS[i]).getVisibility());
-            assertEquals(View.INVISIBLE, detail.findViewById(SLOTS[i - 1]).getVisibility());
-        }
-        assertEquals("마지막 혈자리입니다.", ShadowToast.getTextOfLatestToast());
-        assertEquals(R.drawable.arrow_right_edge, shadowOf(next.getBackground()).getCreatedFromResId());
-        ShadowToast.reset();
-        next.performClick();
-        assertEquals("마지막 혈자리입니다.", ShadowToast.getTextOfLatestToast());
+        pageToTheEnd(detail, points);
         for (int i = points.size() - 2; i >= 0; i--) {
             previous.performClick();
             assertEquals(name(detail, points.get(i)), title(detail));
         }
         assertEquals(View.VISIBLE, detail.findViewById(SLOTS[0]).getVisibility());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aFolderWithMoreThanFivePointsShowsAndPagesItsFirstFive() {
+        Context context = RuntimeEnvironment.getApplication();
+        // today's chart feeds the points: look for a birth that gives a folder more than five today
+        String folder = null;
+        List<String> points = null;
+        for (int year = 1930; folder == null && year <= 2020; year++) {
+            LoadingDataTest.storeBirth(context, "" + year, "" + (1 + year * 7 % 12), "" + (1 + year * 11 % 28), "" + (year * 5 % 24), 126.98f);
+            LoadingData data = new LoadingData(context, new ArrayList<String>());
+            data.GetData();
+            for (String f : FOLDERS) {
+                if (folder == null && data.getHealist(f).size() > SLOTS.length) {
+                    folder = f;
+                    points = data.getHealist(f).subList(0, SLOTS.length);
+                }
+            }
+        }
+        assertTrue(folder != null);
+        ActivityController<DetailTouch> controller = open(folder);
+        assertShows(controller.get(), points);
+        pageToTheEnd(controller.get(), points);
         controller.pause().stop().destroy();
     }
 

@@ -77,6 +77,8 @@ public class DetailTouch extends Activity{
     	// The list returned by getHealist replaces the one given to the constructor. The slot
     	// count and both end checks read this returned list.
     	tempList = loadingData.getHealist(foldername);
+    	// The five slots show a longer list's first five points.
+    	if(tempList.size() > 5) tempList.subList(5, tempList.size()).clear();
     	Log.v("foldername", foldername);
 
     	
@@ -84,8 +86,7 @@ public class DetailTouch extends Activity{
     		Log.v("healist", "healist "+i+tempList.get(i));
     	}
     	
-    	// Only lists of one to five entries fill slots, matching the five image layouts. With more
-    	// than five, the default branch leaves every layout unset and healnamelist empty.
+    	// Lists of one to five entries fill slots, matching the five image layouts.
     	switch(tempList.size()){
 		case 0:
 			previousbtn.setBackgroundResource(R.drawable.arrow_left_edge);

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -43,6 +44,8 @@ public class SendTest {
         PreferenceController.setNickName(RuntimeEnvironment.getApplication(), "철수");
         ActivityController<SendActivity> controller = Robolectric.buildActivity(SendActivity.class).setup();
         SendActivity send = controller.get();
+        assertEquals(send.getString(R.string.sendactivity_yesnotext),
+                ((TextView) send.findViewById(R.id.yesNoTextView)).getText().toString());
         String thanks = "철수 " + send.getString(R.string.sendactivity_yesnobutton);
         send.findViewById(R.id.yesImageView).performClick();
         assertEquals(thanks, ShadowToast.getTextOfLatestToast());
@@ -62,18 +65,20 @@ public class SendTest {
     }
 
     @Test
-    public void vipMailCarriesTheChartTextAndOkCloses() {
+    public void vipMailCarriesTheChartOnceAfterAHealingPointScreenAndOkCloses() {
         Context context = RuntimeEnvironment.getApplication();
         LoadingDataTest.storeBirth(context, "1971", "12", "20", "21", 135f);
         new LoadingData(context, new ArrayList<String>()).GetData();
         String chart = LoadingData.getSajuResultString();
-        assertTrue(chart, chart.contains("庚辛\n"));
+        assertTrue(chart, chart.contains("庚辛\n") && chart.indexOf("庚辛\n") == chart.lastIndexOf("庚辛\n"));
+        Robolectric.buildActivity(DetailTouch.class, new Intent(context, DetailTouch.class)
+                .putExtra("healpoint", "jj10000000")).setup().pause().stop().destroy();
         ActivityController<VipActivity2> controller = Robolectric.buildActivity(VipActivity2.class).setup();
         VipActivity2 vip = controller.get();
         Intent chooser = shadowOf(vip).getNextStartedActivity();
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
-        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).endsWith(chart));
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).endsWith("Do not erase following data.\n\n" + chart));
         vip.findViewById(R.id.vipBtnOK2).performClick();
         assertTrue(vip.isFinishing());
         controller.pause().stop().destroy();

@@ -7,6 +7,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -17,10 +18,10 @@ import java.util.regex.Pattern;
 
 /**
  * Stand-in for the sign-up server that IxlevioJoinActivity calls (the real service is not
- * rebuilt). It listens on this machine only, takes "GET /...?json={"result":[{"email":...,...}]}"
- * (the app sends the JSON text unencoded, so this reads the raw request line), keeps every
- * profile it receives and answers "OK" for a new e-mail address, "DUPLICATE" for one already
- * signed up, and 400 when the request carries no profile.
+ * rebuilt). It listens on this machine only, takes a POST whose form-encoded body holds the field
+ * json={"result":[{"email":...,...}]}, keeps every profile it receives and answers "OK" for a new
+ * e-mail address, "DUPLICATE" for one already signed up, and 400 when the request carries no
+ * profile.
  *
  * Start: java stubs/java/signup/SignupServer.java [port]   (default 8765)
  */
@@ -43,13 +44,20 @@ public class SignupServer {
         while (!socket.isClosed()) {
             try (Socket client = socket.accept()) {
                 BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.UTF_8));
-                String request = in.readLine();
+                in.readLine();  // the request line: POST /... HTTP/1.1
+                int length = 0;
                 for (String header = in.readLine(); header != null && !header.isEmpty(); header = in.readLine()) {
-                    // headers are not needed
+                    if (header.toLowerCase().startsWith("content-length:")) {
+                        length = Integer.parseInt(header.substring(15).trim());
+                    }
                 }
-                String target = request == null ? "" : request.split(" ")[1];
-                int json = target.indexOf("?json=");
-                Matcher email = EMAIL.matcher(json < 0 ? "" : target.substring(json + 6));
+                char[] body = new char[length];  // the form body is ASCII: one char a byte
+                for (int n = 0, r = 0; n < length && r >= 0; n += Math.max(r, 0)) {
+                    r = in.read(body, n, length - n);
+                }
+                String form = new String(body);
+                String json = form.startsWith("json=") ? URLDecoder.decode(form.substring(5), "UTF-8") : "";
+                Matcher email = EMAIL.matcher(json);
                 String status = "200 OK";
                 String answer;
                 synchronized (this) {
@@ -57,15 +65,15 @@ public class SignupServer {
                         status = "400 Bad Request";
                         answer = "NO PROFILE";
                     } else {
-                        received.add(target.substring(json + 6));
+                        received.add(json);
                         answer = emails.add(email.group(1)) ? "OK" : "DUPLICATE";
                     }
                 }
-                byte[] body = answer.getBytes(StandardCharsets.UTF_8);
+                byte[] reply = answer.getBytes(StandardCharsets.UTF_8);
                 OutputStream out = client.getOutputStream();
                 out.write(("HTTP/1.1 " + status + "\r\nContent-Type: text/plain; charset=utf-8\r\nContent-Length: "
-                        + body.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-                out.write(body);
+                        + reply.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+                out.write(reply);
                 out.flush();
             } catch (IOException | RuntimeException e) {
                 // a closed socket ends the loop; a broken request is dropped

@@ -23,7 +23,9 @@ public class AnalyzeActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// A new task starts on every onCreate, so a recreated activity starts the load again.
+		// A new task starts on every onCreate. Rotating the device does not recreate this screen
+		// (the manifest lets it take orientation and size changes), so the running load keeps its
+		// dialog and delivers its result once.
 		new AnalyzeThread().execute();
 	}
 	class AnalyzeThread extends AsyncTask<Void, Void, ArrayList<String>>{

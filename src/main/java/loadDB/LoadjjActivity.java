@@ -182,11 +182,27 @@ public class LoadjjActivity extends Activity {
 	protected void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.bodytouch);
-		Intent intent = new Intent(LoadjjActivity.this, AnalyzeActivity.class);
-		// Request code 55 must match the check in onActivityResult. View lookups, listeners and
-		// labels are all set up only when that reply comes back with RESULT_OK, so until then
-		// every view field stays null.
-		startActivityForResult(intent, 55);
+		// A recreated screen starts no second analysis: one still running delivers its reply
+		// here, and a reply already shown is built again from the list onSaveInstanceState kept.
+		if (savedInstanceState == null) {
+			Intent intent = new Intent(LoadjjActivity.this, AnalyzeActivity.class);
+			// Request code 55 must match the check in onActivityResult. View lookups, listeners and
+			// labels are all set up only when that reply comes back with RESULT_OK, so until then
+			// every view field stays null.
+			startActivityForResult(intent, 55);
+		} else if (savedInstanceState.containsKey("resultList")) {
+			onActivityResult(55, RESULT_OK, new Intent().putStringArrayListExtra("resultList",
+					savedInstanceState.getStringArrayList("resultList")));
+		}
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		// frontLayout is set only once a RESULT_OK reply has been shown.
+		if (frontLayout != null) {
+			outState.putStringArrayList("resultList", painTextList);
+		}
 	}
 
 	/**

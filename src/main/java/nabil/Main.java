@@ -113,7 +113,7 @@ public class Main {
 
 
 	public String twoDigitsFormat(double num){
-		return num < 10 ? ("0" + num) : ""+num;
+		return num < 10 ? ("0" + (int) num) : ""+(int) num;
 	}
 
 	// return HH:MM AM / PM from a float hour
@@ -125,7 +125,7 @@ public class Main {
 		String suffix = (hours >= 12) ? " pm" : " am";
 		// Maps 0 to 12, 13 to 1 and 12 to 12.
 		hours = (hours + 12 - 1) % 12 + 1;
-		return hours + ":" + twoDigitsFormat(minutes) + suffix;
+		return (int) hours + ":" + twoDigitsFormat(minutes) + suffix;
 	}
 	
 	// return HH:MM from a float hour

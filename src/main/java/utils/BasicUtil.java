@@ -16,6 +16,7 @@ import com.ixlevio.paineaser.R;
 import com.ixlevio.paineaser.model.LanguageVO;
 import com.ixlevio.paineaser.model.LocationVO;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -198,7 +199,7 @@ public class BasicUtil {
 			//상초[비]
 			if((jjJamak[0][0]==1||jjJamak[0][1]==1||jjJamak[0][2]==1||jjJamak[0][3]==1)&&(jjJamak[3][0]==1||jjJamak[3][1]==1||jjJamak[3][2]==1||jjJamak[3][3]==1)){arrayList.add("jj10000100");log("jj10000100");}
 			//상초[간]
-			if((jjJamak[0][0]==1||jjJamak[0][1]==1||jjJamak[0][2]==1||jjJamak[0][3]==1)&&(jjJamak[4][0]==1||jjJamak[4][1]==1||jjJamak[4][2]==1||jjJamak[4][3]==1)){log("jj10001000");}
+			if((jjJamak[0][0]==1||jjJamak[0][1]==1||jjJamak[0][2]==1||jjJamak[0][3]==1)&&(jjJamak[4][0]==1||jjJamak[4][1]==1||jjJamak[4][2]==1||jjJamak[4][3]==1)){arrayList.add("jj10001000");log("jj10001000");}
 			//중초
 			if(jjJamak[1][0]==1||jjJamak[1][1]==1||jjJamak[1][2]==1||jjJamak[1][3]==1){arrayList.add("jj01000000");log("jj01000000");}
 			//콩팥
@@ -585,12 +586,13 @@ public class BasicUtil {
 
 		InputStream open=null;
 		byte[] buffer = new byte[1024*5];
+		ByteArrayOutputStream read = new ByteArrayOutputStream();
 		int c=0;
 		try {
 			open= context.getResources().getAssets().open("paineaser/symptoms/symptoms.txt");
 			do{
 				c=open.read(buffer);
-
+				if(c>0) read.write(buffer, 0, c);
 			}
 			while(c!=-1);
 		} catch (FileNotFoundException e) {e.printStackTrace();} catch (IOException e) {
@@ -606,9 +608,9 @@ public class BasicUtil {
 			// ClassCastException is caught below and nothing is loaded.
 			BasicApplication ba =   (BasicApplication)context.getApplicationContext();
 
-			 // Decodes the whole 5120-byte buffer with the platform default charset, which is
-			 // UTF-8 on Android, not just the bytes read.
-			 str = new String(buffer);
+			 // Decodes every byte read, and only those, with the platform default charset, which is
+			 // UTF-8 on Android.
+			 str = new String(read.toByteArray());
 			log("buffer : " + str);
 			// 한 줄: 키/한국어/영어/중국어/일본어
 			String[] array = str.split("\n");

@@ -17,11 +17,11 @@ public class PainDB extends SQLiteOpenHelper {
 	String tablename = "PainDB";
 	
 	/**
-	 * Version 2 is fixed here (the seed rows' names were mended). Raising it makes existing
-	 * installs run onUpgrade, which drops the table and reseeds it.
+	 * Version 3 is fixed here (the seed rows' names and a side were mended). Raising it makes
+	 * existing installs run onUpgrade, which drops the table and reseeds it.
 	 */
 	public PainDB(Context context) {
-		super(context,"PainDB", null, 2);
+		super(context,"PainDB", null, 3);
 	}
 	
 	/**
@@ -185,7 +185,7 @@ public class PainDB extends SQLiteOpenHelper {
 				");");
 		db.execSQL("INSERT INTO "+tablename+" (sex, folder, bi, jong, jung) VALUES" +
 				"(0,'jj00110000'," +
-				"'ascites_front_2,bowel_front_2,common_front_1,complexion_front_1,dementia_front_1,face_front_1,tongue_front_1'," +
+				"'ascites_front_2,bowel_back_2,common_front_1,complexion_front_1,dementia_front_1,face_front_1,tongue_front_1'," +
 				"'ascites_front_2,bowel_back_2,common_front_1,complexion_front_1,dementia_front_1,face_front_1,tongue_front_1'," +
 				"'ascites_front_2,bowel_back_2,common_front_1,dementia_front_1'" +
 				");");

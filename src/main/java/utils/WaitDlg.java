@@ -28,10 +28,21 @@ public class WaitDlg extends Thread {
         setDaemon(true);
     }
 
+    /**
+     * Before run has made the dialog, run shows this message; after, the change is posted to the
+     * dialog's own thread.
+     */
     public void setMessage(String msg)
     {
     	message = msg;
-    	progress.setMessage(message);
+    	if (looper != null) {
+    		new Handler(looper).post(new Runnable() {
+    			@Override
+    			public void run() {
+    				progress.setMessage(message);
+    			}
+    		});
+    	}
     }
 
     @Override
@@ -40,6 +51,7 @@ public class WaitDlg extends Thread {
         // ProgressDialog needs a Looper on the thread that creates it. loop() then blocks until
         // stop quits it.
         Looper.prepare();
+        looper = Looper.myLooper();
         progress = new ProgressDialog(context);
 
         progress.setProgressStyle(ProgressDialog.STYLE_SPINNER);
@@ -48,7 +60,6 @@ public class WaitDlg extends Thread {
         progress.setCancelable(true);
         progress.show();
         
-        looper = Looper.myLooper();
         Looper.loop();
     }
 

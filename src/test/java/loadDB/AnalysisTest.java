@@ -1,6 +1,9 @@
 package loadDB;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import utils.BasicUtil;
+import utils.LoadingDataTest;
 
 /** J6: Start on the first screen, the analysis and the body chart. */
 @RunWith(RobolectricTestRunner.class)
@@ -193,11 +197,47 @@ public class AnalysisTest {
         util.getPainString(context, items, "jj00001000", true, "BI");
         util.getPainString(context, items, "jj00000010", true, "JUNG");
         util.getPainString(context, items, "jj10000100", true, "BI");
+        util.getPainString(context, items, "jj00110000", true, "BI");
         ActivityController<LoadjjActivity> controller = chartOf(items);
         LoadjjActivity loadjj = controller.get();
         assertEquals("jj00001000", folderOf(loadjj, R.id.frontlayout2, R.string.circulation));
         assertEquals("jj00000010", folderOf(loadjj, R.id.frontlayout1, R.string.thyroid));
         assertEquals("jj10000100", folderOf(loadjj, R.id.frontlayout1, R.string.amnesia));
+        assertEquals("jj00110000", folderOf(loadjj, R.id.backlayout2, R.string.bowel));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aRecreatedChartStartsNoSecondAnalysisAndKeepsItsLabels() {
+        ActivityController<LoadjjActivity> controller = Robolectric.buildActivity(LoadjjActivity.class).setup();
+        assertEquals(55, shadowOf(controller.get()).getNextStartedActivityForResult().requestCode);
+        controller.recreate();   // while the analysis runs on top
+        assertNull(shadowOf(controller.get()).getNextStartedActivityForResult());
+        ArrayList<String> items = new ArrayList<String>(Collections.singletonList("thyroid_front_1 jj00000010"));
+        shadowOf(controller.get()).callOnActivityResult(55, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("resultList", items));
+        controller.recreate();   // with its result shown
+        assertNull(shadowOf(controller.get()).getNextStartedActivityForResult());
+        assertEquals("jj00000010", folderOf(controller.get(), R.id.frontlayout1, R.string.thyroid));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void rotatingTheAnalysisKeepsItsOneLoadAndItsDialog() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        LoadingDataTest.storeBirth(context, "1980", "12", "8", "6", 126.98f);
+        ActivityController<AnalyzeActivity> controller = Robolectric.buildActivity(AnalyzeActivity.class).setup();
+        AnalyzeActivity analyze = controller.get();
+        android.app.Dialog progress = ShadowDialog.getLatestDialog();
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        assertSame(analyze, controller.get());
+        for (int i = 0; i < 600 && !analyze.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(analyze).getResultCode());
+        assertFalse(progress.isShowing());
         controller.pause().stop().destroy();
     }
 

@@ -11,6 +11,7 @@ import com.ixlevio.core.jjUserInfomation;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,6 +87,55 @@ public class LoadingDataTest {
         assertEquals(2, jong.jjGetClass());
         assertEquals(Arrays.asList("jj10000000", "jj10000100", "jj00010000"),
                 new BasicUtil().makeFolder(RuntimeEnvironment.getApplication(), jamak, jong));
+        // class 1 with the upper part and the liver: their combined folder too
+        jamak[3][2] = 0;
+        jamak[4][0] = 1;
+        assertEquals(Arrays.asList("jj10000000", "jj10001000", "jj00001000"),
+                new BasicUtil().makeFolder(RuntimeEnvironment.getApplication(), jamak, chart(CLASS_1)));
+    }
+
+    /** Class 1: day stem 丙 (2) rooted in row 2, month element 土; its day branch 寅 sits beside 申. */
+    private static final int[][] CLASS_1 = {{1, 2, 1, 1}, {4, 3, 5, 5}, {2, -4, -4, -4}, {0, 0, 5, 0}};
+
+    @Test
+    public void aConflictOfNeighbouringBranchesMarksOnlyTheRowOfItsPair() {
+        jjUserInfomation info = chart(CLASS_1);
+        assertEquals(1, info.jjGetClass());
+        int[][] points = info.jjGetHealingPoints2D(CLASS_1);
+        assertEquals(2, points[5][1]);   // 寅申: row 5; happy 2: column 1
+        for (int row = 0; row < 5; row++) {
+            assertEquals(0, points[row][1]);
+        }
+    }
+
+    @Test
+    public void aStemCombiningWithItsNeighbourFlagsTheChart() {
+        int[][] rows = {{3, -5, 1, 1}, {1, 1, 1, 1}, {1, 1, 1, 1}, {0, 0, 3, 0}};
+        assertEquals(1, chart(rows).jjUserInfoAnalyze(30)[5][0]);   // 甲 of the month element beside 己
+    }
+
+    @Test
+    public void aDayStemAsStrongAsTheMonthGivesFiveDifferentElements() {
+        Random random = new Random(7);
+        int[] stems = {1, -1, 2, -2, 3, -3, 4, -4, 5, -5};
+        int[] branches = {1, -1, 2, -2, 3, -3, 4, -4, 5, -5, 10, -10};
+        for (int n = 0; n < 3000; n++) {
+            int[][] rows = new int[4][4];
+            for (int i = 0; i < 4; i++) {
+                rows[0][i] = stems[random.nextInt(10)];
+                rows[1][i] = branches[random.nextInt(12)];
+                rows[2][i] = stems[random.nextInt(10)];
+            }
+            rows[3][2] = Math.abs(rows[0][1]);
+            jjUserInfomation info = chart(rows);
+            int[] disease = info.jjGetDiseaseBeings();
+            int[] five = {info.jjGetHappyBeing(), info.jjGetUnHappyBeing(), info.jjGetHealingBeing(), disease[0], disease[1]};
+            Arrays.sort(five);
+            assertArrayEquals(Arrays.deepToString(rows), new int[] {1, 2, 3, 4, 5}, five);
+        }
+        // a yin day stem (乙) whose water is in rows 0 and 2: class 4, wood happy, water healing
+        jjUserInfomation yin = chart(new int[][] {{1, -3, 4, 2}, {1, 1, 1, 1}, {1, 2, 2, 2}, {0, 0, 3, 0}});
+        assertEquals("4 3 1", yin.jjGetClass() + " " + yin.jjGetHappyBeing() + " " + yin.jjGetHealingBeing());
     }
 
     @Test

@@ -1402,13 +1402,13 @@ public class jjUserInfomation {
 			}
 			if( jjClass != 4 && jjClass != 3 ){
 				for( int i = 0; i < 4; i++ ){
-					if( Math.abs(jjUserInfo[0][i]) == jjGetPreviousOhHaeng(jjUserInfo[0][1]) ){
+					if( Math.abs(jjUserInfo[0][i]) == jjGetPreviousOhHaeng(Math.abs(jjUserInfo[0][1])) ){
 						for( int j = 0; j < 4; j++ ){
-							if( Math.abs(jjUserInfo[2][j]) == jjGetPreviousOhHaeng(jjUserInfo[0][1]) ){
+							if( Math.abs(jjUserInfo[2][j]) == jjGetPreviousOhHaeng(Math.abs(jjUserInfo[0][1])) ){
 								jjClass = 4;
 								jjHappyBeing = Math.abs(jjUserInfo[0][1]);
 								jjUnHappyBeing = jjGetPreviousPreviousOhHaeng(jjHappyBeing);
-								jjHealingBeing = jjGetPreviousOhHaeng(jjUserInfo[0][1]);
+								jjHealingBeing = jjGetPreviousOhHaeng(Math.abs(jjUserInfo[0][1]));
 								jjDiseaseBeings[0] = jjGetNextOhHaeng(jjHappyBeing);
 								jjDiseaseBeings[1] = jjGetPreviousOhHaeng(jjUnHappyBeing);
 							}
@@ -1417,13 +1417,13 @@ public class jjUserInfomation {
 				}
 				if( jjClass != 4 && jjClass != 3 ){
 					for( int i = 0; i < 4; i++ ){
-						if( Math.abs(jjUserInfo[0][i]) == jjGetNextOhHaeng(jjUserInfo[0][1]) ){
+						if( Math.abs(jjUserInfo[0][i]) == jjGetNextOhHaeng(Math.abs(jjUserInfo[0][1])) ){
 							for( int j = 0; j < 4; j++ ){
-								if( Math.abs(jjUserInfo[2][j]) == jjGetNextOhHaeng(jjUserInfo[0][1]) ){
+								if( Math.abs(jjUserInfo[2][j]) == jjGetNextOhHaeng(Math.abs(jjUserInfo[0][1])) ){
 									jjClass = 4;
 									jjHappyBeing = Math.abs(jjUserInfo[0][1]); // 정신이 자비
 									jjUnHappyBeing = jjGetPreviousPreviousOhHaeng(jjHappyBeing);
-									jjHealingBeing = jjGetNextOhHaeng(jjUserInfo[0][1]);
+									jjHealingBeing = jjGetNextOhHaeng(Math.abs(jjUserInfo[0][1]));
 									jjDiseaseBeings[0] = jjGetNextNextOhHaeng(jjHappyBeing);
 									jjDiseaseBeings[1] = jjGetPreviousPreviousOhHaeng(jjHealingBeing);
 								}
@@ -2183,7 +2183,7 @@ public class jjUserInfomation {
 			int jjCurrectMonth = this.jjUserInfoBigYears.length - 1; // 当前运在大运表的位置
 			
 			// Picks the entry before the first one whose start age exceeds age. With start ages 3,
-			// 13, 23 and age 15, this picks index 1.
+			// 13, 23 and age 15, this picks index 1; an age below the first start picks index 0.
 			for(int i = 0; i < this.jjUserInfoBigYears.length;i++)
 			{
 				if(age - this.jjUserInfoBigYears[i][2] >= 0)
@@ -2191,7 +2191,7 @@ public class jjUserInfomation {
 					
 				}else
 				{
-					jjCurrectMonth = i - 1;
+					jjCurrectMonth = Math.max(i - 1, 0);
 					break;
 				}
 			}
@@ -2471,7 +2471,7 @@ public class jjUserInfomation {
 				// Cases 1-4 all set the same cell.
 				if( tempExist1[i] != 0 && tempExist1[i] != jjHappyBeing && tempExist1[i] != jjHealingBeing)
 				{
-					switch(tempExist1[0])
+					switch(tempExist1[i])
 					{
 					      case 1: jjAddResult[6][0] = 1;break;
 						  case 2: jjAddResult[6][0] = 1;break;
@@ -2488,7 +2488,7 @@ public class jjUserInfomation {
 			{
 				if( tempExist1[i] != 0 && tempExist1[i] != jjHappyBeing && tempExist1[i] != jjHealingBeing)
 				{
-					switch(tempExist1[0])
+					switch(tempExist1[i])
 					{
 					      case 1: jjAddResult[6][1] = 1;break;
 						  case 2: jjAddResult[6][1] = 1;break;
@@ -2504,7 +2504,7 @@ public class jjUserInfomation {
 			{
 				if( tempExist1[i] != jjHappyBeing && tempExist1[i] != jjHealingBeing && tempExist1[i] != 0)
 				{
-					switch(tempExist1[0])
+					switch(tempExist1[i])
 					{
 					      case 1: jjAddResult[6][2] = 1;break;
 						  case 2: jjAddResult[6][2] = 1;break;
@@ -2520,7 +2520,7 @@ public class jjUserInfomation {
 			{
 				if( tempExist1[i] != 0 && tempExist1[i] != jjHappyBeing && tempExist1[i] != jjHealingBeing)
 				{
-					switch(tempExist1[0])
+					switch(tempExist1[i])
 					{
 					      case 1: jjAddResult[6][3] = 1;break;
 						  case 2: jjAddResult[6][3] = 1;break;
@@ -2537,9 +2537,9 @@ public class jjUserInfomation {
 		 // the same flags.
 		 for(int i = 0;i < tempExist2.length; i++)
 		 {
-				if(tempExist2[i] != 0 && tempExist1[i] != jjHappyBeing && tempExist1[i] != jjHealingBeing)
+				if(tempExist2[i] != 0 && tempExist2[i] != jjHappyBeing && tempExist2[i] != jjHealingBeing)
 				{
-					switch(tempExist2[0])
+					switch(tempExist2[i])
 					{
 					    case 1: jjAddResult[6][0] = 1;break;
 					    case 2: jjAddResult[6][0] = 1;break;
@@ -2552,9 +2552,9 @@ public class jjUserInfomation {
 		 tempExist2 = jjCheck3DImpulse(jjUserInfo_1, 5);
 		 for(int i = 0;i < tempExist2.length; i++)
 		 {
-				if(tempExist2[i] != 0 && tempExist1[i] != jjHappyBeing && tempExist1[i] != jjHealingBeing)
+				if(tempExist2[i] != 0 && tempExist2[i] != jjHappyBeing && tempExist2[i] != jjHealingBeing)
 				{
-					switch(tempExist2[0])
+					switch(tempExist2[i])
 					{
 					    case 1: jjAddResult[6][1] = 1;break;
 					    case 2: jjAddResult[6][1] = 1;break;
@@ -2567,9 +2567,9 @@ public class jjUserInfomation {
 		 tempExist2= jjCheck3DImpulse( jjUserInfo_1, 6);
 		 for(int i = 0;i < tempExist2.length; i++)
 		 {
-				if(tempExist2[i] != 0 && tempExist1[i] != jjHappyBeing && tempExist1[i] != jjHealingBeing)
+				if(tempExist2[i] != 0 && tempExist2[i] != jjHappyBeing && tempExist2[i] != jjHealingBeing)
 				{
-					switch(tempExist2[0])
+					switch(tempExist2[i])
 					{
 					    case 1: jjAddResult[6][2] = 1;break;
 					    case 2: jjAddResult[6][2] = 1;break;
@@ -2583,9 +2583,9 @@ public class jjUserInfomation {
 		 tempExist2 = jjCheck3DImpulse( jjUserInfo_1, 7);
 		 for(int i = 0;i < tempExist2.length; i++)
 		 {
-				if(tempExist2[i] != 0 && tempExist1[i] != jjHappyBeing && tempExist1[i] != jjHealingBeing)
+				if(tempExist2[i] != 0 && tempExist2[i] != jjHappyBeing && tempExist2[i] != jjHealingBeing)
 				{
-					switch(tempExist2[0])
+					switch(tempExist2[i])
 					{
 					    case 1: jjAddResult[6][3] = 1;break;
 					    case 2: jjAddResult[6][3] = 1;break;
@@ -2806,7 +2806,7 @@ public class jjUserInfomation {
 		int[] iArr = jjCheck3DCombination(arrAnalyzeSource, 4);
 		for (i = 0; i < iArr.length; i++) {
 			if (iArr[i] != 0 && iArr[i] != jjHappyBeing && iArr[i] != jjHealingBeing) {
-				switch (iArr[0]) {
+				switch (iArr[i]) {
 				case 1:
 				case 2:
 				case 3:
@@ -2821,7 +2821,7 @@ public class jjUserInfomation {
 		iArr = jjCheck3DCombination(arrAnalyzeSource, 5);
 		for (i = 0; i < iArr.length; i++) {
 			if (iArr[i] != 0 && iArr[i] != jjHappyBeing && iArr[i] != jjHealingBeing) {
-				switch (iArr[0]) {
+				switch (iArr[i]) {
 				case 1:
 				case 2:
 				case 3:
@@ -2836,7 +2836,7 @@ public class jjUserInfomation {
 		iArr = jjCheck3DCombination(arrAnalyzeSource, 6);
 		for (i = 0; i < iArr.length; i++) {
 			if (iArr[i] != jjHappyBeing && iArr[i] != jjHealingBeing && iArr[i] != 0) {
-				switch (iArr[0]) {
+				switch (iArr[i]) {
 				case 1:
 				case 2:
 				case 3:
@@ -2851,7 +2851,7 @@ public class jjUserInfomation {
 		iArr = jjCheck3DCombination(arrAnalyzeSource, 7);
 		for (i = 0; i < iArr.length; i++) {
 			if (iArr[i] != 0 && iArr[i] != jjHappyBeing && iArr[i] != jjHealingBeing) {
-				switch (iArr[0]) {
+				switch (iArr[i]) {
 				case 1:
 				case 2:
 				case 3:
@@ -2868,7 +2868,7 @@ public class jjUserInfomation {
 		int[] iArr2 = jjCheck3DImpulse(arrAnalyzeSource, 4);
 		for (i = 0; i < iArr2.length; i++) {
 			if (iArr2[i] != 0 && iArr2[i] != jjHappyBeing && iArr2[i] != jjHealingBeing) {
-				switch (iArr2[0]) {
+				switch (iArr2[i]) {
 				case 1:
 				case 2:
 				case 3:
@@ -2883,7 +2883,7 @@ public class jjUserInfomation {
 		iArr2 = jjCheck3DImpulse(arrAnalyzeSource, 5);
 		for (i = 0; i < iArr2.length; i++) {
 			if (iArr2[i] != 0 && iArr2[i] != jjHappyBeing && iArr2[i] != jjHealingBeing) {
-				switch (iArr2[0]) {
+				switch (iArr2[i]) {
 				case 1:
 				case 2:
 				case 3:
@@ -2898,7 +2898,7 @@ public class jjUserInfomation {
 		iArr2 = jjCheck3DImpulse(arrAnalyzeSource, 6);
 		for (i = 0; i < iArr2.length; i++) {
 			if (iArr2[i] != 0 && iArr2[i] != jjHappyBeing && iArr2[i] != jjHealingBeing) {
-				switch (iArr2[0]) {
+				switch (iArr2[i]) {
 				case 1:
 				case 2:
 				case 3:
@@ -2913,7 +2913,7 @@ public class jjUserInfomation {
 		iArr2 = jjCheck3DImpulse(arrAnalyzeSource, 7);
 		for (i = 0; i < iArr2.length; i++) {
 			if (iArr2[i] != 0 && iArr2[i] != jjHappyBeing && iArr2[i] != jjHealingBeing) {
-				switch (iArr2[0]) {
+				switch (iArr2[i]) {
 				case 1:
 				case 2:
 				case 3:
@@ -3519,13 +3519,11 @@ public class jjUserInfomation {
 		} else if(jjAge >= jjUserInfoBigYears[2][2]) {
 			// 막판
 			for(int i = 2; i<jjUserInfoBigYears.length; i++) {
-				// The scan starts at row 2 and takes the first row whose [2] is at least jjAge.
-				// That row is applied first, then row i-1 twice. Example: [2] values 10, 20, 30,
-				// 40 and age 35 select row 3, then row 2. If no row matches, e.g. age 50, no
-				// setter runs and the loops read the E2 arrays as an earlier call left them. If
-				// there was no earlier call, they are null and .length throws
-				// NullPointerException.
-				if(jjAge <= jjUserInfoBigYears[i][2]) {
+				// The scan starts at row 2 and takes the first row whose [2] is at least jjAge,
+				// or the last row when none is. That row is applied first, then row i-1 twice.
+				// Example: [2] values 10, 20, 30, 40 and age 35 select row 3, then row 2; age 50
+				// also selects row 3, then row 2.
+				if(jjAge <= jjUserInfoBigYears[i][2] || i == jjUserInfoBigYears.length - 1) {
 					jjSetE2ImpulseWithBigYearEarth(jjUserInfoBigYears[i][1]);
 					jjSetE2CombinationWithBigYearEarth(jjUserInfoBigYears[i][1]);
 					jjSetE2ImpulseWithBigYearEarth(jjUserInfoBigYears[i-1][1]);
@@ -3718,7 +3716,7 @@ public class jjUserInfomation {
 							if(jjE3CombinationArray[i][0]==1){		// 나무가 오른쪽, 물이 가운데 - 오른쪽 남는걸 줘야함 (assign) ; 창조가 강함(화 기운) , 조직 기운 찾아 없어져버림
 								jjResult[1][0] = -1; 				// 절약 및 관리 - increase
 							};	
-							if(jjE3CombinationArray[i][0]==1){		// 물이 가운데 , 나무가 왼쪽 - 왼쪽 남는걸 줘야함 (assign) ; 창조가 강함(화 기운)
+							if(jjE3CombinationArray[i][2]==1){		// 물이 가운데 , 나무가 왼쪽 - 왼쪽 남는걸 줘야함 (assign) ; 창조가 강함(화 기운)
 								jjResult[1][2] = -1; 				// 편유적 재물 인맥 증가 - increase
 							}								
 						}
@@ -3910,7 +3908,7 @@ public class jjUserInfomation {
 							if(jjE3CombinationArray[i][0]==1){		// 나무가 오른쪽, 물이 가운데 - 오른쪽 남는걸 줘야함 (assign) ; 창조가 강함(화 기운) , 조직 기운 찾아 없어져버림
 								jjResult[1][0] = -1; 				// 절약 및 관리 - increase
 							};	
-							if(jjE3CombinationArray[i][0]==1){		// 물이 가운데 , 나무가 왼쪽 - 왼쪽 남는걸 줘야함 (assign) ; 창조가 강함(화 기운)
+							if(jjE3CombinationArray[i][2]==1){		// 물이 가운데 , 나무가 왼쪽 - 왼쪽 남는걸 줘야함 (assign) ; 창조가 강함(화 기운)
 								jjResult[1][2] = -1; 				// 편유적 재물 인맥 증가 - increase
 							}								
 						}
@@ -6376,7 +6374,7 @@ public class jjUserInfomation {
 							// position wins. A hit at positions 1 and 3 leaves -1, not -2.
 							if (jjPalja[0][1] == 3) {
 								for (j = 0; j < 4; j++) {
-									if (jjPalja[0][j] == 5) {
+									if (jjPalja[0][j] == 3) {
 										switch (j) {
 											case 0:
 											case 1:
@@ -6431,7 +6429,7 @@ public class jjUserInfomation {
 									} // end of for
 								} else if (Math.abs(jjPalja[3][2]) == 5) {
 									for (j = 0; j < 4; j++) {
-										if (jjPalja[0][j] == 5) {
+										if (jjPalja[0][j] == -5) {
 											switch (j) {
 												case 0:
 												case 1:
@@ -6490,7 +6488,7 @@ public class jjUserInfomation {
 									}
 								} // end of for
 							} else {
-								if (Math.abs(jjPalja[3][2]) == -3) {
+								if (Math.abs(jjPalja[3][2]) == 3) {
 									for (j = 0; j < 4; j++) {
 										if (jjPalja[0][j] == -3) {
 											switch (j) {
@@ -6550,9 +6548,9 @@ public class jjUserInfomation {
 										}
 									}
 								} // end of for
-							} else if (jjPalja[0][1] == 4) {
+							} else if (jjPalja[0][1] == -4) {
 								for (j = 0; j < 4; j++) {
-									if (jjPalja[0][j] == 4) {
+									if (jjPalja[0][j] == -4) {
 										switch (j) {
 											case 0:
 											case 1:
@@ -6587,7 +6585,7 @@ public class jjUserInfomation {
 									} // end of for
 								} else if (Math.abs(jjPalja[3][2]) == 4) {
 									for (j = 0; j < 4; j++) {
-										if (jjPalja[0][j] == 4) {
+										if (jjPalja[0][j] == -4) {
 											switch (j) {
 												case 0:
 												case 1:
@@ -6617,11 +6615,11 @@ public class jjUserInfomation {
 										switch (j) {
 											case 0:
 											case 1:
-												iResultHealingPoints[5] = -2;
+												iResultHealingPoints[8] = -2;
 												break;
 											case 2:
 											case 3:
-												iResultHealingPoints[5] = -1;
+												iResultHealingPoints[8] = -1;
 												break;
 											default:
 												break;
@@ -6655,7 +6653,7 @@ public class jjUserInfomation {
 							} else {
 								if (Math.abs(jjPalja[3][2]) == 5) {
 									iResultHealingPoints[9] = jjLeftOrRightSky(jjPalja, 5);
-								} else if (Math.abs(jjPalja[3][2]) == -1) {
+								} else if (Math.abs(jjPalja[3][2]) == 1) {
 									iResultHealingPoints[4] = jjLeftOrRightSky(jjPalja, -1);
 								}
 							}
@@ -6935,16 +6933,14 @@ public class jjUserInfomation {
                                 // userInfo[1][j] chooses the row below.
                                 if (!jjCheckEarthImpuse(userInfo[1][i], userInfo[1][j]))
                                     continue;
-                                // 各分支之间没有 break，匹配后依次落入其后的所有分支
+                                // 每个分支以 break 结束，只写入该值所在的一行
                                 switch (userInfo[1][j]) {
                                     // Row chosen by the neighbour value: 3 and 4 go to row 5, -3
                                     // and -4 to row 0, 2 and 1 to row 3, -2 and -1 to row 2, 5 and
-                                    // -5 to row 1, and 10 and -10 to row 4. Because of the
-                                    // fall-through, the order of these cases decides which extra
-                                    // rows are written. Example: value 10, jjHappyBeing 3, j = 1
-                                    // sets [4][0], [5][0], [0][0], [3][0] and [2][0] to 2 before
-                                    // the break after case -1. Value -1 sets only [2][0], and a
-                                    // value with no case sets nothing.
+                                    // -5 to row 1, and 10 and -10 to row 4. Each case breaks, so
+                                    // one match writes one row. Example: value 10, jjHappyBeing 3,
+                                    // j = 1 sets only [4][0] to 2, and a value with no case sets
+                                    // nothing.
                                     case 3:
                                         // Column mapping used by every conflict section: 1 goes to
                                         // column 4, 2 to column 1, 3 to column 0, 4 to column 3,
@@ -6993,6 +6989,7 @@ public class jjUserInfomation {
                                                 }
                                                 break;
                                         }
+                                        break;
                                     case -3:
                                         switch (jjHappyBeing) {
                                             case 1:
@@ -7031,6 +7028,7 @@ public class jjUserInfomation {
                                                 }
                                                 break;
                                         }
+                                        break;
                                     case 2:
                                         switch (jjHappyBeing) {
                                             case 1:
@@ -7069,6 +7067,7 @@ public class jjUserInfomation {
                                                 }
                                                 break;
                                         }
+                                        break;
                                     case -2:
                                         switch (jjHappyBeing) {
                                             case 1:
@@ -7107,6 +7106,7 @@ public class jjUserInfomation {
                                                 }
                                                 break;
                                         }
+                                        break;
                                     case 5:
                                         switch (jjHappyBeing) {
                                             case 1:
@@ -7145,6 +7145,7 @@ public class jjUserInfomation {
                                                 }
                                                 break;
                                         }
+                                        break;
                                     case -5:
                                         switch (jjHappyBeing) {
                                             case 1:
@@ -7183,6 +7184,7 @@ public class jjUserInfomation {
                                                 }
                                                 break;
                                         }
+                                        break;
                                     case 10:
                                         switch (jjHappyBeing) {
                                             case 1:
@@ -7221,6 +7223,7 @@ public class jjUserInfomation {
                                                 }
                                                 break;
                                         }
+                                        break;
                                     case -10:
                                         switch (jjHappyBeing) {
                                             case 1:
@@ -7259,6 +7262,7 @@ public class jjUserInfomation {
                                                 }
                                                 break;
                                         }
+                                        break;
                                     case 4:
                                         switch (jjHappyBeing) {
                                             case 1:
@@ -7297,6 +7301,7 @@ public class jjUserInfomation {
                                                 }
                                                 break;
                                         }
+                                        break;
                                     case -4:
                                         switch (jjHappyBeing) {
                                             case 1:
@@ -7335,6 +7340,7 @@ public class jjUserInfomation {
                                                 }
                                                 break;
                                         }
+                                        break;
                                     case 1:
                                         switch (jjHappyBeing) {
                                             case 1:
@@ -7373,6 +7379,7 @@ public class jjUserInfomation {
                                                 }
                                                 break;
                                         }
+                                        break;
                                     case -1:
                                         switch (jjHappyBeing) {
                                             case 1:
@@ -7411,10 +7418,6 @@ public class jjUserInfomation {
                                                 }
                                                 break;
                                         }
-                                        // This break ends the chain of fall-throughs that starts
-                                        // at the first matching case. Without it, control would
-                                        // leave the switch only at its closing brace, which here
-                                        // gives the same result because -1 is the last case.
                                         break;
                                 }
                             }

@@ -287,6 +287,7 @@ public class BasicActivity extends Activity {
 
 					// The database is closed before the duplicate check and reopened only when a
 					// new row is inserted.
+					cursor.close();
 					db.close();
 
 					for(int i = 0 ; i < infodbarray.size() ; i ++){

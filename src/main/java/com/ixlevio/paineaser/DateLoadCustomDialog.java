@@ -54,7 +54,7 @@ public class DateLoadCustomDialog extends Dialog {
 			db=infodbhelper.getWritableDatabase();
 			db.query("infoDB", 
 					new String[]{"nickname","sex","calendarstyle","year","month","day","hour","minute","country","city","countrytxt"}, 
-					null, null, null, null, null);
+					null, null, null, null, null).close();
 			// The position is turned into a row _id through db_id_array.
 			Cursor cursor1=db.rawQuery("SELECT nickname,sex,calendarstyle,year,month,day,hour,minute,country,city,countrytxt FROM infoDB where _id like "+db_id_array.get(id).toString(), null);
 			// If several rows match, the last one's values are kept. If none match, every field
@@ -78,6 +78,7 @@ public class DateLoadCustomDialog extends Dialog {
 			Toast.makeText(context, city+"", Toast.LENGTH_SHORT).show();
 			loaded=true;
 			dismiss();
+			cursor1.close();
 			db.close();
 		}
 		

@@ -65,6 +65,8 @@ public class DbModifyDialog extends Dialog {
 	EditText hour_editText;
 	EditText minute_editText;
 	int countrynumber;
+	/** Set once OK has updated the row, so a dialog closed by Cancel or Back reports no change. */
+	boolean modified = false;
 	
 	int getCalendarway;
 	
@@ -329,6 +331,7 @@ public class DbModifyDialog extends Dialog {
 					db.update("infoDB", values, "_id =" + load_id, null);
 					db.close();
 					infodbhelper.close();
+					modified = true;
 					dismiss();
 				}
 				break;

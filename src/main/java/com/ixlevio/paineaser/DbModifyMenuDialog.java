@@ -68,14 +68,15 @@ public class DbModifyMenuDialog extends Dialog {
 			public void onClick(View v) {
 				DbModifyDialog db=new DbModifyDialog(DbModifyMenuDialog.this.context,loadnickname,loadsex,loadcalendarway,loadyear,
 						loadmonth,loadday,loadhour,loadminute,loadcountry,loadcity,load_id);
-				// The menu closes and the "modified" toast shows whenever the edit dialog is
-				// dismissed, including through its Cancel button.
+				// The menu closes whenever the edit dialog is dismissed; the "modified" toast shows
+				// only when OK updated the row.
 				db.setOnDismissListener(new OnDismissListener() {
 					
 					@Override
 					public void onDismiss(DialogInterface dialog) {
 						DbModifyMenuDialog.this.dismiss();						
-						Toast.makeText(context, context.getResources().getString(R.string.modified), Toast.LENGTH_LONG).show();
+						if(db.modified)
+							Toast.makeText(context, context.getResources().getString(R.string.modified), Toast.LENGTH_LONG).show();
 					}
 				});
 				db.show();

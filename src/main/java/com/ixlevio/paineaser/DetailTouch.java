@@ -197,13 +197,13 @@ public class DetailTouch extends Activity{
 							imagelayout_one.setVisibility(View.INVISIBLE);
 							imagelayout_two.setVisibility(View.VISIBLE);
 							previousbtn.setBackgroundResource(R.drawable.arrow_left_white);
+							nextbtn.setBackgroundResource(R.drawable.arrow_right_white);
 							currentposition ++;
 							if(currentposition==tempList.size()){
 								 Toast.makeText(DetailTouch.this, "마지막 혈자리입니다.", Toast.LENGTH_SHORT).show();
 								 nextbtn.setBackgroundResource(R.drawable.arrow_right_edge);
 							}
 							previousbtn.setBackgroundResource(R.drawable.arrow_left_white);
-							nextbtn.setBackgroundResource(R.drawable.arrow_right_white);
 							break;
 						case 2:
 							imagelayout_two.setVisibility(View.INVISIBLE);

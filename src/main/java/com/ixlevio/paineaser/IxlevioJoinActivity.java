@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
@@ -60,7 +61,8 @@ public class IxlevioJoinActivity extends Activity{
 		mainurl = PreferenceManager.getDefaultSharedPreferences(this).getString("signup_mainurl", mainurl);
 		
 		Account[] accounts = AccountManager.get(this).getAccountsByType( "com.google" );
-		email = accounts[0].name.toString();
+		// With no Google account on the device the field starts empty, for the user to fill in.
+		email = accounts.length > 0 ? accounts[0].name.toString() : "";
 		
 		email_editText = (EditText)findViewById(R.id.jeejeejoin_email_edittext);
 		password_editText = (EditText)findViewById(R.id.jeejeejoin_password_edittext);
@@ -106,6 +108,8 @@ public class IxlevioJoinActivity extends Activity{
 				{
 				case R.id.jeejeejoin_ok_btn:
 					boolean isReady = true;
+					// The address is the one in the field, which the user may have changed.
+					email = email_editText.getText().toString();
 					//이메일이 이메일형식에 맞는지, 비밀번호가 3자 이상인지 확인함.
 					if(isValidEmail(email) == false)
 					{
@@ -139,7 +143,8 @@ public class IxlevioJoinActivity extends Activity{
 							jarray.put(jobj);
 							jobj2.put("result", jarray);
 							new initTask().execute("");
-							Log.v("json",jobj2.toString());
+							// The log leaves the password out.
+							Log.v("json",jobj2.toString().replace(jobj.getString("password"), "***"));
 						}catch(JSONException e)
 						{
 							Log.v("error",e.getMessage());
@@ -188,10 +193,16 @@ public class IxlevioJoinActivity extends Activity{
 			resultOK = false;
 			try
 			{
-				String tempurl = mainurl + "?json=" + jsonString;
-				URL url = new URL(tempurl);
+				// The profile, password included, goes in the body of a POST as the form field
+				// "json", not in the URL.
+				URL url = new URL(mainurl);
 				URLConnection urlConnection = url.openConnection();
 				HttpURLConnection httpUrlConnection = (HttpURLConnection)urlConnection;
+				httpUrlConnection.setDoOutput(true);
+				httpUrlConnection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+				OutputStream body = httpUrlConnection.getOutputStream();
+				body.write(("json=" + URLEncoder.encode(jsonString, "UTF-8")).getBytes("UTF-8"));
+				body.close();
 				if(httpUrlConnection.getResponseCode() == 200)
 				{
 					InputStream inputStream = httpUrlConnection.getInputStream();

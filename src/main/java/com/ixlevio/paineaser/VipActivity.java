@@ -56,7 +56,8 @@ public class VipActivity extends Activity {
 		AccountManager accm=AccountManager.get(this);
 		Account[] acc=accm.getAccountsByType("com.google");
 
-		email=acc[0].name.toString();
+		// With no Google account on the device the page gets an empty address.
+		email=acc.length > 0 ? acc[0].name.toString() : "";
 		pc=new PreferenceController();
 		webview=(WebView)findViewById(R.id.webView1);
 		webview.setWebViewClient(new MyWebClient());

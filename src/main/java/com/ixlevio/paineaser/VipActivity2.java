@@ -51,7 +51,7 @@ public class VipActivity2 extends Activity {
 		Intent emailint = new Intent(Intent.ACTION_SEND);
 		// The body is the fixed header followed by LoadingData.getSajuResultString(). The header
 		// asks the sender to keep the data lines below it, so the appended text must stay last.
-		emailint.setType("plain/text");
+		emailint.setType("text/plain");
 		emailint.putExtra(Intent.EXTRA_EMAIL,
 				new String[] { "feedback@mail.example" });
 		emailint.putExtra(Intent.EXTRA_SUBJECT, "VIP Consulting");

@@ -2,6 +2,7 @@ package com.ixlevio.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.ixlevio.core.jj360fromPHP.JJ360;
 import com.ixlevio.core.jj360fromPHP.JJ360Test;
@@ -81,6 +82,22 @@ public class SolarTermTableTest {
         assertEquals("辛亥 庚子", String.join(" ", pillars(1971, 12, 20, 21)));
         assertEquals("庚申 戊子", String.join(" ", pillars(1980, 12, 8, 6)));
         assertEquals("庚申 丁亥", String.join(" ", pillars(1980, 12, 6, 6)));
+        assertEquals("水", new JJ360().out(1980, 12, 6, 6, 0, 0, 1, "4", "135", "")[3][2]);   // 亥 month: winter
+    }
+
+    @Test
+    public void outTakesEveryLongitudeAndYearItsCheckAllowsAndReportsTheRest() {
+        String[][] half = new JJ360().out(1910, 6, 15, 12, 0, 0, 1, "4", "127.5", "");
+        assertEquals("庚戌 壬午", half[0][3] + half[1][3] + " " + half[0][2] + half[1][2]);
+        String[][] empty = new JJ360().out(1910, 6, 15, 12, 0, 0, 1, "4", "", "");
+        assertEquals("庚戌", empty[0][3] + empty[1][3]);
+        assertEquals("庚申 壬午", String.join(" ", pillars(2040, 6, 15, 12)));
+        try {
+            new JJ360().out(1980, 12, 8, 6, 60, 0, 1, "4", "135", "");
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("分은 존재하지 않습니다.", e.getMessage());
+        }
     }
 
     private static String run(Runnable program) {

@@ -1,6 +1,7 @@
 package com.ixlevio.paineaser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import signup.SignupServer;
@@ -124,7 +126,25 @@ public class SignupTest {
         String sent = server.received().get(0);
         assertTrue(sent, sent.contains("\"email\":\"user%40mail.example\"") && sent.contains("\"year\":\"1981\"")
                 && sent.contains("\"hour\":\"7\"") && sent.contains("\"password\":\"secret\""));
+        for (ShadowLog.LogItem log : ShadowLog.getLogs()) {
+            assertFalse(log.msg, log.msg.contains("secret"));
+        }
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void withoutAGoogleAccountTheTypedMailSignsUpAndTheVipPageOpens() throws Exception {
+        ActivityController<IxlevioJoinActivity> controller = Robolectric.buildActivity(IxlevioJoinActivity.class).setup();
+        EditText mail = controller.get().findViewById(R.id.jeejeejoin_email_edittext);
+        assertEquals("", mail.getText().toString());
+        mail.setText("typed@mail.example");
+        assertEquals(VipActivity2.class.getName(), signUp(controller.get(), "secret").getComponent().getClassName());
+        assertTrue(server.received().get(0).contains("\"email\":\"typed%40mail.example\""));
+        controller.pause().stop().destroy();
+        ActivityController<VipActivity> vip = Robolectric.buildActivity(VipActivity.class).setup();
+        String url = shadowOf((WebView) vip.get().findViewById(R.id.webView1)).getLastLoadedUrl();
+        assertTrue(url, url.contains("\"email\":\"\""));
+        vip.pause().stop().destroy();
     }
 
     @Test

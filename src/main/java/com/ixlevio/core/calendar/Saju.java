@@ -482,11 +482,11 @@ public class Saju extends jj360 {
 
 
   public static double calculateJulianDate(GregorianCalendar cal) {
-    // 상속받은 year, month, day 필드를 사용한다
+    // 주어진 cal의 year, month, day를 사용한다
     double julianDate;
+    int year = cal.get(Calendar.YEAR), month = cal.get(Calendar.MONTH), day = cal.get(Calendar.DAY_OF_MONTH);
 
-    // January and February are counted as months 13 and 14 of the previous year. Note that this
-    // changes the inherited year and month fields.
+    // January and February are counted as months 13 and 14 of the previous year.
     month++;
 
     if ( (month == 1) || (month == 2)) {
@@ -516,7 +516,7 @@ public class Saju extends jj360 {
     /* T is measured in Julian centuries */
     double T = (julianDay - 2451545.0) / 36525.0;
 
-    double T0 = (6.697374558 + (2400.051336 + (2.5862e-05 + T)) * T) % 24.0;
+    double T0 = (6.697374558 + (2400.051336 + (2.5862e-05 * T)) * T) % 24.0;
 
     // Java's % keeps the sign of the left operand, so a negative result has to be wrapped back
     // into 0 to 24 hours.

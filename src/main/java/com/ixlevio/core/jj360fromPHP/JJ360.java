@@ -380,9 +380,8 @@ public class JJ360
 			$error_no = "초는 1부터 60까지 입력가능 합니다.";
 		}
 
-		// $sw_num must be an integer string here, since Integer.valueOf throws on an empty or
-		// decimal value.
-		int $_sw_num = Integer.valueOf($sw_num);
+		// Read as sw() reads it: a decimal such as "127.5" is taken, and an empty value counts as 0.
+		double $_sw_num = "".equals($sw_num) ? 0 : Double.valueOf($sw_num);
 		if (($_sw_num < 0) || ($_sw_num > 179)) {
 			$error_no = "경도는 1부터 180까지 입력 가능합니다.";
 		}
@@ -547,8 +546,8 @@ public class JJ360
 
 	// 오차를 구하는 함수
 	int delta(int $year) {
-		// Indexed by $year - 1900 for 1900 to 2035, and other years throw
-		// ArrayIndexOutOfBoundsException. Index 2 is never assigned and reads 0.
+		// Indexed by $year - 1900 for 1900 to 2035; later years take the 2035 value, and earlier
+		// years throw ArrayIndexOutOfBoundsException. Index 2 is never assigned and reads 0.
 		int[] $delta_list = new int[136];
 		$delta_list[0] = -3;
 		$delta_list[1] = -2;
@@ -688,7 +687,7 @@ public class JJ360
 
 
 		// 오차값을 반환한다.
-		return $delta_list[$year - 1900];
+		return $delta_list[Math.min($year, 2035) - 1900];
 	}
 
 	String meridian(int $year, int $mon, int $day, int $hour, int $min, int $sec, int $sex, String $sw,
@@ -1545,11 +1544,9 @@ public class JJ360
 		}
 		String errTxt = error_check($year, $mon, $day, $hour, $min, $sec, $sw_num);
 
-		// 입력값이 유효하지 않으면 종료한다.
+		// 입력값이 유효하지 않으면 그 메시지를 담은 예외를 던진다.
 		if (errTxt != "") {
-			// Any error message ends the whole JVM with status 0, so the caller gets no return
-			// value.
-			System.exit(0);
+			throw new IllegalArgumentException(errTxt);
 		}
 
 		// Example: 1984 gives (83 + 38) % 60 = 1, so sky and ear give 甲 and 子. The year used is

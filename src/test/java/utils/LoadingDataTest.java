@@ -114,8 +114,20 @@ public class LoadingDataTest {
         assertEquals(1, chart(rows).jjUserInfoAnalyze(30)[5][0]);   // 甲 of the month element beside 己
     }
 
+    /** Happy, unhappy, healing and the two disease elements of a chart are the five elements. */
+    private static void assertFiveDifferentElements(int[][] rows) {
+        jjUserInfomation info = chart(rows);
+        int[] disease = info.jjGetDiseaseBeings();
+        int[] five = {info.jjGetHappyBeing(), info.jjGetUnHappyBeing(), info.jjGetHealingBeing(), disease[0], disease[1]};
+        Arrays.sort(five);
+        assertArrayEquals(Arrays.deepToString(rows), new int[] {1, 2, 3, 4, 5}, five);
+    }
+
     @Test
     public void aDayStemAsStrongAsTheMonthGivesFiveDifferentElements() {
+        // wood day stem and month; fire, the next element, only in row 0 or only in row 2
+        assertFiveDifferentElements(new int[][] {{3, 3, 2, 3}, {1, 1, 1, 1}, {3, 3, 3, 3}, {0, 0, 3, 0}});
+        assertFiveDifferentElements(new int[][] {{3, 3, 3, 3}, {1, 1, 1, 1}, {3, 2, 3, 3}, {0, 0, 3, 0}});
         Random random = new Random(7);
         int[] stems = {1, -1, 2, -2, 3, -3, 4, -4, 5, -5};
         int[] branches = {1, -1, 2, -2, 3, -3, 4, -4, 5, -5, 10, -10};
@@ -127,11 +139,7 @@ public class LoadingDataTest {
                 rows[2][i] = stems[random.nextInt(10)];
             }
             rows[3][2] = Math.abs(rows[0][1]);
-            jjUserInfomation info = chart(rows);
-            int[] disease = info.jjGetDiseaseBeings();
-            int[] five = {info.jjGetHappyBeing(), info.jjGetUnHappyBeing(), info.jjGetHealingBeing(), disease[0], disease[1]};
-            Arrays.sort(five);
-            assertArrayEquals(Arrays.deepToString(rows), new int[] {1, 2, 3, 4, 5}, five);
+            assertFiveDifferentElements(rows);
         }
         // a yin day stem (乙) whose water is in rows 0 and 2: class 4, wood happy, water healing
         jjUserInfomation yin = chart(new int[][] {{1, -3, 4, 2}, {1, 1, 1, 1}, {1, 2, 2, 2}, {0, 0, 3, 0}});

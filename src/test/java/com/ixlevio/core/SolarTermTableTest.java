@@ -156,10 +156,11 @@ public class SolarTermTableTest {
     }
 
     @Test
-    public void bigYearsStepThroughTheBranchesOfAnAutumnMonth() {
+    public void bigYearsStepFromTheMonthPillarThroughStemsAndBranches() {
         Saju saju = new Saju();
-        // men born in a 己酉 month (壬申 year, forward) and in a 壬申 month (己酉 year, backward)
+        // men born in a 己酉 month (壬申 year, forward), a 壬申 month (己酉 year, backward) and a 癸卯 month
         assertEquals("庚戌 辛亥 壬子", bigYears(saju, saju.jjGetSaju(1992, 9, 15, 10, 0, 127, 38, true, true)));
         assertEquals("辛未 庚午 己巳", bigYears(saju, saju.jjGetSaju(1969, 8, 20, 23, 0, 127, 38, true, true)));
+        assertEquals("甲辰 乙巳 丙午", bigYears(saju, saju.jjGetSaju(1992, 3, 15, 10, 0, 127, 38, true, true)));   // after 癸卯
     }
 }

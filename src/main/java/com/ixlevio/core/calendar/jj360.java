@@ -2,7 +2,7 @@ package com.ixlevio.core.calendar;
 
 import com.ixlevio.core.jj360fromPHP.JJ360;
 
-import utils.jjConverjjConvertSajuStringToInteger;
+import utils.jjSajuConverter;
 
 /**
  * Saju's base: the four pillars of a birth and where it falls in its solar month, both read from
@@ -50,7 +50,7 @@ public class jj360 {
 		int[][] core = new int[2][4];
 		for (int i = 0; i < 2; i++) {
 			for (int j = 0; j < 4; j++) {
-				core[i][j] = jjConverjjConvertSajuStringToInteger.jjConvertSajuStringToInteger(out[i][j]);
+				core[i][j] = jjSajuConverter.jjConvertSajuStringToInteger(out[i][j]);
 				if (i == 1 && Math.abs(core[i][j]) == 4) {
 					core[i][j] = -core[i][j]; // Saju's own numbering: 申 -4, 酉 4
 				}

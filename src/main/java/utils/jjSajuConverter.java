@@ -1,6 +1,6 @@
 package utils;
 
-public class jjConverjjConvertSajuStringToInteger {
+public class jjSajuConverter {
     // Maps a heavenly stem, earthly branch or element to its numeric code; unknown input yields 4.
     public static int jjConvertSajuStringToInteger(String s) {
         int convertedInt = 0;

@@ -98,12 +98,12 @@ public class BasicUtil {
 
 		// Get the longitude
 		if (location != null) {
-			googleMapLon = (float) (location.getLongitude());
+			googleMapLon = (float) location.getLongitude();
 
 		}
 		Log.d(TAG, "Current longitude : " + googleMapLon);
 
-		return (float) googleMapLon;
+		return googleMapLon;
 	}
 	/**
 	 * Forward-geocodes free text into at most 50 LocationVO entries. The result is never null: it
@@ -323,39 +323,39 @@ public class BasicUtil {
 	 * also appends healing-point texts to list through get4D first. Unknown names add nothing.
 	 * jjFolderName must not be null.
 	 */
-	public void getAnalyzeResult(Context context,String jjFolderName,jjUserInfomation jjUserInfo,String jjClassString,boolean jjtMale,List<String> list,List<String> painString){
+	public void getAnalyzeResult(Context context,String jjFolderName,jjUserInfomation jjUserInfo,String jjClassString,boolean jjMale,List<String> list,List<String> painString){
 		if(jjFolderName.equals("jj10000000")){
-			getPainString(context,painString, "jj10000000", jjtMale, jjClassString);
+			getPainString(context,painString, "jj10000000", jjMale, jjClassString);
 		}else if(jjFolderName.equals("jj10000100")){
-			getPainString(context,painString, "jj10000100", jjtMale, jjClassString);
+			getPainString(context,painString, "jj10000100", jjMale, jjClassString);
 		}
 		else if(jjFolderName.equals("jj10001000")){
-			getPainString(context,painString, "jj10001000", jjtMale, jjClassString);
+			getPainString(context,painString, "jj10001000", jjMale, jjClassString);
 		}else if(jjFolderName.equals("jj01000000")){
-			getPainString(context,painString, "jj01000000", jjtMale, jjClassString);
+			getPainString(context,painString, "jj01000000", jjMale, jjClassString);
 		}else if(jjFolderName.equals("jj00100000")){//하초
 			get4D(context,list, jjUserInfo);
-			getPainString(context, painString, "jj00100000", jjtMale, jjClassString);
+			getPainString(context, painString, "jj00100000", jjMale, jjClassString);
 		}else if(jjFolderName.equals("jj00110000")){
-			getPainString(context, painString, "jj00110000", jjtMale, jjClassString);
+			getPainString(context, painString, "jj00110000", jjMale, jjClassString);
 		}else if(jjFolderName.equals("jj00101000")){
-			getPainString(context, painString, "jj00101000", jjtMale, jjClassString);
+			getPainString(context, painString, "jj00101000", jjMale, jjClassString);
 		}
 		else if(jjFolderName.equals("jj00010000")){
-			getPainString(context, painString, "jj00010000", jjtMale, jjClassString);
+			getPainString(context, painString, "jj00010000", jjMale, jjClassString);
 		}else if(jjFolderName.equals("jj00001000")){
-			getPainString(context, painString, "jj00001000", jjtMale, jjClassString);
+			getPainString(context, painString, "jj00001000", jjMale, jjClassString);
 		}else if(jjFolderName.equals("jj00000100")){
-			getPainString(context, painString, "jj00000100", jjtMale, jjClassString);
+			getPainString(context, painString, "jj00000100", jjMale, jjClassString);
 		}
 		else if(jjFolderName.equals("jj00000010")){
-			getPainString(context, painString, "jj00000010", jjtMale, jjClassString);
+			getPainString(context, painString, "jj00000010", jjMale, jjClassString);
 		}
 		else if(jjFolderName.equals("jj10000010")){
-			getPainString(context, painString, "jj10000010", jjtMale, jjClassString);
+			getPainString(context, painString, "jj10000010", jjMale, jjClassString);
 		}
 		else if(jjFolderName.equals("jj00000001")){
-			getPainString(context, painString, "jj00000001", jjtMale, jjClassString);
+			getPainString(context, painString, "jj00000001", jjMale, jjClassString);
 		}
 		
 	}
@@ -637,10 +637,10 @@ public class BasicUtil {
     }
 
 	/**
-	 * Appends one pain text for a folder. Male maps to sex "0" and female to "1". jjSeseangString
+	 * Appends one pain text for a folder. Male maps to sex "0" and female to "1". jjClassString
 	 * picks the column: "JUNG", "JONG" or "BI".
 	 */
-	public void getPainString(Context context,List<String> painList, String jjFolderString, boolean male, String jjSeseangString){
+	public void getPainString(Context context,List<String> painList, String jjFolderString, boolean male, String jjClassString){
 
 		String sex = "";
 		String SQL = "";
@@ -653,15 +653,15 @@ public class BasicUtil {
 		PainDB painDB = new PainDB(context);
 		SQLiteDatabase db = painDB.getWritableDatabase();
 
-		log("START QUERY "+jjFolderString+" ,jjClassString : "+jjSeseangString);
+		log("START QUERY "+jjFolderString+" ,jjClassString : "+jjClassString);
 
-		if(jjSeseangString.equals("JUNG")){
+		if(jjClassString.equals("JUNG")){
 			// The folder name is bound as a parameter. sex is concatenated into the SQL, but it
 			// can only be "0" or "1".
 			SQL = "SELECT jung FROM PainDB where folder = ? and sex = "+sex;
-		}else if(jjSeseangString.equals("JONG")){
+		}else if(jjClassString.equals("JONG")){
 			SQL = "SELECT jong FROM PainDB where folder = ? and sex = "+sex;
-		}else if(jjSeseangString.equals("BI")){
+		}else if(jjClassString.equals("BI")){
 			SQL = "SELECT bi FROM PainDB where folder = ? and sex = "+sex;
 		}
 

@@ -29,7 +29,7 @@ public class InfoDBItem {
 		return sex;
 	}
 
-	public String getCalednarstyle() {
+	public String getCalendarstyle() {
 		return calendarstyle;
 	}
 

@@ -46,7 +46,7 @@ public class LoadingData{
 	int i_day;
 	int i_hour;
 	int i_minute;
-	int i_lattitude = 38;
+	int i_latitude = 38;
 	int i_longitude;
 	boolean isMan;
 	boolean isYang;
@@ -145,7 +145,7 @@ public class LoadingData{
 		}
 
 		calendar = PreferenceController.getIntPreference(context,
-				PreferenceController.KEY_CALENDER_POSITION);
+				PreferenceController.KEY_CALENDAR_POSITION);
 
 		// A calendar position of 0 means the date is solar. Any other value means it is lunar and
 		// is converted below.
@@ -172,8 +172,8 @@ public class LoadingData{
 		Double tempDouble = Double.valueOf(s_latitude);
 		// Only the whole-degree magnitude is kept, so the hemisphere is lost. For example, -37.8
 		// becomes 37.
-		i_lattitude = (int) Math.abs(tempDouble.doubleValue());
-		Log.v("i_latitude", i_lattitude + "");
+		i_latitude = (int) Math.abs(tempDouble.doubleValue());
+		Log.v("i_latitude", i_latitude + "");
 
 		// The sign of the longitude moves into goung as ±4 and the value keeps only its magnitude.
 		// For example, -122.4 gives goung -4, i_longitude 122 and s_longitude "122.4".
@@ -359,19 +359,17 @@ public class LoadingData{
 		int tyear = gc.get(Calendar.YEAR);
 		// Calendar.MONTH is zero-based; the birth date above is passed one-based
 		int tmonth = gc.get(Calendar.MONTH) + 1;
-		int tmp;
 
 		// 월, 시 구하기
 
 		String[][] ss = new String[7][9];
-		tmp = 0;
 		// Today's chart reuses the user's sex and longitude codes, so it depends on the stored
 		// location.
-		String[][] tmpStrArr = jj360.out(tyear, tmonth, tday, thour, tminute, tmp, sexCode, swValue, sLongitude, "");
+		String[][] sajuTodayStrArr = jj360.out(tyear, tmonth, tday, thour, tminute, 0, sexCode, swValue, sLongitude, "");
 				
 		for(int mk = 0; mk < 4; mk++ ){
 			for(int bk  = 0; bk < 4; bk++){
-				sajuTodayInfo[mk][bk] = saju.jjConvertSajuStringToInteger(tmpStrArr[mk][bk]);
+				sajuTodayInfo[mk][bk] = saju.jjConvertSajuStringToInteger(sajuTodayStrArr[mk][bk]);
 			}	
 		}
 		
@@ -418,10 +416,10 @@ public class LoadingData{
 		GregorianCalendar tempC = new GregorianCalendar();
 		tempC.setTimeInMillis(System.currentTimeMillis());
 		
-		int tempYear3 = Integer.parseInt(PreferenceController.getPreference(context, PreferenceController.KEY_DATE_YEAR));
+		int birthYear = Integer.parseInt(PreferenceController.getPreference(context, PreferenceController.KEY_DATE_YEAR));
 		// Age counts the birth year as 1. For example, someone born in 1990 is 35 in 2024. It uses
 		// the stored year, not the year after lunar conversion.
-		int myage = tempC.get(Calendar.YEAR) - tempYear3 + 1;
+		int myage = tempC.get(Calendar.YEAR) - birthYear + 1;
 		
 		Log.v("myage", myage+"");
 		Log.d("mypeck", "my age is " + String.valueOf(myage));

@@ -23,7 +23,7 @@ public final class PreferenceController {
 	public static String KEY_CITY = "city",KEY_CITY_POSITION = "city_position";
 	public static String KEY_COUNTRY_POSITION = "country_position";
 	public static String KEY_COUNTRY = "country";
-	public static String KEY_CALENDER = "calendar", KEY_CALENDER_POSITION = "calendar_position";
+	public static String KEY_CALENDAR = "calendar", KEY_CALENDAR_POSITION = "calendar_position";
 	public static String KEY_LATITUDE_STRING = "latitude_string", KEY_LONGITUDE_STRING = "longitude_string", KEY_LONGITUDE_FLOAT = "longitude_float", KEY_MYLONGITUDE="mylongitude";
 	public static String KEY_ADDRESS = "address";
 	public static String KEY_GOUNG = "goung";
@@ -64,15 +64,15 @@ public final class PreferenceController {
 	public static boolean setSajuResult(Context context,String value){
 		return PreferenceManager.getDefaultSharedPreferences(context).edit().putString(KEY_SAJU_RESULT, value).commit();
 	}
-	public static boolean setCalander(Context context,String value){
-		return PreferenceManager.getDefaultSharedPreferences(context).edit().putString(KEY_CALENDER, value).commit();
+	public static boolean setCalendar(Context context,String value){
+		return PreferenceManager.getDefaultSharedPreferences(context).edit().putString(KEY_CALENDAR, value).commit();
 	}
 	/**
-	 * The _Position keys hold ints while their namesakes such as KEY_CALENDER hold Strings. Each
+	 * The _Position keys hold ints while their namesakes such as KEY_CALENDAR hold Strings. Each
 	 * is written separately, and nothing here keeps the pair in step.
 	 */
-	public static boolean setCalander_Position(Context context,int value){
-		return PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(KEY_CALENDER_POSITION, value).commit();
+	public static boolean setCalendar_Position(Context context,int value){
+		return PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(KEY_CALENDAR_POSITION, value).commit();
 	}
 	public static boolean setTime_Hour(Context context,String value){
 		return PreferenceManager.getDefaultSharedPreferences(context).edit().putString(KEY_TIME_HOUR, value).commit();
@@ -101,7 +101,7 @@ public final class PreferenceController {
 	/**
 	 * Stores under first_start, the same key getFirstStart reads.
 	 */
-	public static boolean setFirsetStart(Context context,boolean value){
+	public static boolean setFirstStart(Context context,boolean value){
 		return PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(KEY_FIRSTSTART,value).commit();
 	}
 	public static boolean setSex(Context context,String value){
@@ -156,10 +156,10 @@ public final class PreferenceController {
 		return PreferenceManager.getDefaultSharedPreferences(context).getInt(KEY_CITY_POSITION,0);
 	}
 	public String getCalendar(Context context){
-		return PreferenceManager.getDefaultSharedPreferences(context).getString(KEY_CALENDER,null);
+		return PreferenceManager.getDefaultSharedPreferences(context).getString(KEY_CALENDAR,null);
 	}
 	public int getCalendar_Position(Context context){
-		return PreferenceManager.getDefaultSharedPreferences(context).getInt(KEY_CALENDER_POSITION,0);
+		return PreferenceManager.getDefaultSharedPreferences(context).getInt(KEY_CALENDAR_POSITION,0);
 	}
 	public String getSajuResult(Context context){
 		return PreferenceManager.getDefaultSharedPreferences(context).getString(KEY_SAJU_RESULT,null);

@@ -37,7 +37,7 @@ public class LoadingDataTest {
 
     private LoadingData load(String year, String month, String day, String hour, int calendar, int sex) {
         storeBirth(context, year, month, day, hour, 135.5f);
-        PreferenceController.setCalander_Position(context, calendar);
+        PreferenceController.setCalendar_Position(context, calendar);
         PreferenceController.setSex_Position(context, sex);
         LoadingData data = new LoadingData(context, new ArrayList<String>());
         data.GetData();

@@ -298,7 +298,7 @@ public class BasicActivity extends Activity {
 						// count as the same.
 						if(infodbarray.get(i).getNickname().equals(nicknameeditText.getText().toString()) 
 								&& infodbarray.get(i).getSex().equals(sex+"") 
-								&& infodbarray.get(i).getCalednarstyle().equals(lunar) 
+								&& infodbarray.get(i).getCalendarstyle().equals(lunar) 
 								&& infodbarray.get(i).getYear().equals(temp[0]) 
 								&& infodbarray.get(i).getMonth().equals(temp[1]) 
 								&& infodbarray.get(i).getDay().equals(temp[2])
@@ -358,8 +358,8 @@ public class BasicActivity extends Activity {
 					}
 					// These values come from the load* fields, which the date dialog or the load
 					// dialog keeps in step with the shown date.
-					PreferenceController.setCalander_Position(BasicActivity.this, loadcalendarway);
-					PreferenceController.setCalander(BasicActivity.this, calendartxt);
+					PreferenceController.setCalendar_Position(BasicActivity.this, loadcalendarway);
+					PreferenceController.setCalendar(BasicActivity.this, calendartxt);
 					PreferenceController.setDate_Day(BasicActivity.this, loadday);
 					PreferenceController.setDate_Month(BasicActivity.this, loadmonth);
 					PreferenceController.setDate_Year(BasicActivity.this, loadyear);

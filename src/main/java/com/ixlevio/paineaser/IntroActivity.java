@@ -22,7 +22,7 @@ public class IntroActivity extends Activity{
 			if(pc.getFirstStart(this)){
 				Handler x = new Handler();
 				x.postDelayed(new SplashHandler(), 1000);
-				PreferenceController.setFirsetStart(this, false);
+				PreferenceController.setFirstStart(this, false);
 			Log.v("here","here1");
 		}else{
 			Handler x = new Handler();

@@ -328,8 +328,8 @@ public class Jeejeejoin_ModifyDialog extends Dialog {
 					PreferenceController.setTime_Minute(context, getminute);
 					PreferenceController.setSex(context, sextxt);
 					PreferenceController.setSex_Position(context, getSex);
-					PreferenceController.setCalander(context, calendartxt);
-					PreferenceController.setCalander_Position(context, getCalendarway);
+					PreferenceController.setCalendar(context, calendartxt);
+					PreferenceController.setCalendar_Position(context, getCalendarway);
 					PreferenceController.setCountry(context, countrytxt);
 					PreferenceController.setCountry_Position(context, getCountry);
 					PreferenceController.setCity(context, citytxt);

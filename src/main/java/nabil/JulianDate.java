@@ -15,7 +15,6 @@ public class JulianDate {
 		int second = 0;
 		
 		
-		Double value;
 		int mn, yr;
 		int a;  // Gregorian calendar correction
 		int b, c, d;    // temporary variables 
@@ -33,23 +32,19 @@ public class JulianDate {
 		// For 2009 January: yr 2008, a = 20, b = 2 - 20 + 5 = -13.
 		if ((year > 1582) || ((year == 1582) && (month >= 10) && (day >= 15))) {
 			//if date is after Oct 15, 1582 (Gregorian calendar)
-			value = new Double(yr / 100.);
-			a = value.intValue();
-			value = new Double(a / 4.);
-			b = 2 - a + value.intValue();
+			a = (int) (yr / 100.);
+			b = 2 - a + (int) (a / 4.);
 		} else {
 			b=0;
 		}
 		
-		value = new Double(365.25 * yr);
+		c = (int) (365.25 * yr);
 		
 		if (yr < 0) {
-			value = new Double(365.25 * yr - 0.75);
+			c = (int) (365.25 * yr - 0.75);
 		}
-		c = value.intValue();
 		
-		value = new Double(30.6001 * (mn + 1));
-		d = value.intValue();
+		d = (int) (30.6001 * (mn + 1));
 
 		jdd = b + c + d + day + (hour / 24.) + (minute / 1440.) + (second / 86400.)  + 1720994.5;
 

@@ -31,22 +31,19 @@ public class Main {
 
 		// Gregorian correction. For 2009: A = 20, B = 2 - 20 + 5 = -13. Earlier dates keep B = 0.
 		if ((year > 1582) || ((year == 1582) && (month >= 10) && (day >= 15))) {//if date is after Oct 15, 1582 (Gregorian calendar)
-			Double dbA = new Double(yy / 100.);
-			A = dbA.intValue();
-			Double dbB = new Double(A / 4.);
-			B = 2 - A + dbB.intValue();
+			A = (int) (yy / 100.);
+			B = 2 - A + (int) (A / 4.);
 		} 
 
-		Double dbC = new Double(365.25 * yy);
-		// intValue truncates toward zero, so for negative years the extra 0.75 moves the result
+		double dbC = 365.25 * yy;
+		// The cast truncates toward zero, so for negative years the extra 0.75 moves the result
 		// down.
 		if (yy < 0) {
-			dbC = new Double(365.25 * yy - 0.75);
+			dbC = 365.25 * yy - 0.75;
 		}
-		C = dbC.intValue();
+		C = (int) dbC;
 		// 30.6001 instead of 30.6 keeps values like 30.6 * 5 from truncating one day short.
-		Double dbD = new Double(30.6001 * (mm + 1));
-		D = dbD.intValue();
+		D = (int) (30.6001 * (mm + 1));
 
 		// Fraction of the day. For example, 12:00:00 gives 0.5.
 		E = (hour / 24.) + (minute / 1440.) + (second / 86400.);
@@ -179,8 +176,7 @@ public class Main {
 	/* Compute mid-day (Dhuhr, Zawal) time */
 	public double _computeMidDay(double t) {
 		double T = equationOfTime(julianDate + t);
-		double Z = fixhour(12 - T);
-		return Z;
+		return fixhour(12 - T);
 	}
 
 	/* Compute time for a given angle G */
@@ -238,8 +234,7 @@ public class Main {
 
 	public double adjust(double time){
 		// With these fields: 1 - 2.2894 / 15 ≈ 0.847 hours is added.
-		double t =  time + (localTimeZone - longitude / 15.0);
-		return t;
+		return time + (localTimeZone - longitude / 15.0);
 
 	}
 }

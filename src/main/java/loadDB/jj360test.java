@@ -24,7 +24,7 @@ public class jj360test {
 		
 		
 		// Rows 0, 2 and 5 convert with true, and rows 1 and 6 with false. Row 3 goes through
-		// jjConverIntToOhHaeng. Row 4 and any row past 6 print raw integers.
+		// jjConvertIntToOhHaeng. Row 4 and any row past 6 print raw integers.
 		for (int i=0;i<sajuDataArr.length;i++)
 		{
 			switch(i){
@@ -49,7 +49,7 @@ public class jj360test {
 				break;
 			case 3:
 				for (int j=0;j<sajuDataArr[i].length;j++) {
-					System.out.print(saju.jjConverIntToOhHaeng(sajuDataArr[i][j])+"\t");
+					System.out.print(saju.jjConvertIntToOhHaeng(sajuDataArr[i][j])+"\t");
 				}
 				System.out.println("\n");
 				break;

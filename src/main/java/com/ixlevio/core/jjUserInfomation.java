@@ -2387,7 +2387,7 @@ public class jjUserInfomation {
 				// pair differs: combination uses column 1, while clash uses column 3.
 				jjAddResult[4][0] = 1;
 			}else
-				if(jjCheckEarthImpuse(jjUserInfo_1[1][2], jjUserInfo_1[1][3])) 
+				if(jjCheckEarthImpulse(jjUserInfo_1[1][2], jjUserInfo_1[1][3])) 
 				{
 					jjAddResult[4][0] = 1;
 				}
@@ -2396,7 +2396,7 @@ public class jjUserInfomation {
 			{
 				jjAddResult[4][1] = 1;
 			}else
-				if(jjCheckEarthImpuse(jjUserInfo_1[1][2], jjUserInfo_1[1][4])) 
+				if(jjCheckEarthImpulse(jjUserInfo_1[1][2], jjUserInfo_1[1][4])) 
 				{
 					jjAddResult[4][1] = 1;
 				}
@@ -2405,7 +2405,7 @@ public class jjUserInfomation {
 			{
 				jjAddResult[4][2] = 1;
 			}else
-				if(jjCheckEarthImpuse(jjUserInfo_1[1][2], jjUserInfo_1[1][5])) 
+				if(jjCheckEarthImpulse(jjUserInfo_1[1][2], jjUserInfo_1[1][5])) 
 				{
 					jjAddResult[4][2] = 1;
 				}
@@ -2414,7 +2414,7 @@ public class jjUserInfomation {
 			{
 				jjAddResult[4][3] = 1;
 			}else
-				if(jjCheckEarthImpuse(jjUserInfo_1[1][2], jjUserInfo_1[1][6])) 
+				if(jjCheckEarthImpulse(jjUserInfo_1[1][2], jjUserInfo_1[1][6])) 
 				{
 					jjAddResult[4][3] = 1;
 				}
@@ -2762,23 +2762,23 @@ public class jjUserInfomation {
 		for (i = 0; i < 4; i++) {
 			if (jjCheckEarthCombination(arrAnalyzeSource[1][2], arrAnalyzeSource[1][i])) {
 				arrUserAnalyzeResult[4][0] = 1;
-			} else if (jjCheckEarthImpuse(arrAnalyzeSource[1][2], arrAnalyzeSource[1][i])) {
+			} else if (jjCheckEarthImpulse(arrAnalyzeSource[1][2], arrAnalyzeSource[1][i])) {
 				arrUserAnalyzeResult[4][0] = 1;
 			}
 		}
 		if (jjCheckEarthCombination(arrAnalyzeSource[1][2], arrAnalyzeSource[1][4])) {
 			arrUserAnalyzeResult[4][1] = 1;
-		} else if (jjCheckEarthImpuse(arrAnalyzeSource[1][2], arrAnalyzeSource[1][4])) {
+		} else if (jjCheckEarthImpulse(arrAnalyzeSource[1][2], arrAnalyzeSource[1][4])) {
 			arrUserAnalyzeResult[4][1] = 1;
 		}
 		if (jjCheckEarthCombination(arrAnalyzeSource[1][2], arrAnalyzeSource[1][5])) {
 			arrUserAnalyzeResult[4][2] = 1;
-		} else if (jjCheckEarthImpuse(arrAnalyzeSource[1][2], arrAnalyzeSource[1][5])) {
+		} else if (jjCheckEarthImpulse(arrAnalyzeSource[1][2], arrAnalyzeSource[1][5])) {
 			arrUserAnalyzeResult[4][2] = 1;
 		}
 		if (jjCheckEarthCombination(arrAnalyzeSource[1][2], arrAnalyzeSource[1][6])) {
 			arrUserAnalyzeResult[4][3] = 1;
-		} else if (jjCheckEarthImpuse(arrAnalyzeSource[1][2], arrAnalyzeSource[1][6])) {
+		} else if (jjCheckEarthImpulse(arrAnalyzeSource[1][2], arrAnalyzeSource[1][6])) {
 			arrUserAnalyzeResult[4][3] = 1;
 		}
 
@@ -3290,7 +3290,7 @@ public class jjUserInfomation {
 	 * 배열 [가로][세로] - 가로 리스트는 팔식, 세로 리스트는 감정, 의지, 성취, 창조, 관계 <br>
 	 * 배열 내 실제 값 : -1 (어싱필요), 0(안쓰는 힘), 1(발산하는 힘) 
 	 */
-	public int[][] jjGetHeailngPoints2D(){
+	public int[][] jjGetHealingPoints2D(){
 		
 		/** 행동 지수 정보 _ 결과 담는 배열 __________________________________________ **/
 		int[][] jjResult = new int[12][];
@@ -3458,7 +3458,7 @@ public class jjUserInfomation {
 		}
 		
 		return jjResult;
-	}//////////////////// end of jjGetHeailngPoints2D /////////////////////////
+	}//////////////////// end of jjGetHealingPoints2D /////////////////////////
 	
 	/** **
 	 *  2. (5가지 에너지 발산지표를 결과로 전달) 대운 적용치 2D 메소드  <br >
@@ -3466,11 +3466,11 @@ public class jjUserInfomation {
 	 * @param jjAge : 나이
 	 * @return int[][] 대운을 적용한 발산 지표
 	 */
-	public int[][] jjGetHeailngPoints2DwithBigYears(int jjBigYearEarth, int jjAge){
+	public int[][] jjGetHealingPoints2DwithBigYears(int jjBigYearEarth, int jjAge){
 		
 		/** 행동 지수 정보 _ 결과 담는 배열 __________________________________________ **/
 		int[][] jjResult = new int[12][];
-		// This uses the same 12 by 5 layout and row limits as jjGetHeailngPoints2D. Only the way
+		// This uses the same 12 by 5 layout and row limits as jjGetHealingPoints2D. Only the way
 		// the E2 arrays are set differs.
 		int[] jjResultP1	= new int[5];				//팔식 정보 배열 1
 		int[] jjResultP2	= new int[5];				//팔식 정보 배열 2
@@ -3553,7 +3553,7 @@ public class jjUserInfomation {
 				
 				// 임펄스 포지티브 에너지 방향 입력
 				switch(jjHappyBeing){
-				// These column maps must stay identical to those in jjGetHeailngPoints2D, or the
+				// These column maps must stay identical to those in jjGetHealingPoints2D, or the
 				// two getters disagree for the same element.
 				case 1 : //물
 					jjResult[i][4]=1;
@@ -3654,7 +3654,7 @@ public class jjUserInfomation {
 		
 		return jjResult;
 		
-	}////////////////////// jjGetHeailngPoints2DwithBigYears() 대운 적용치 메소드 end ///////////////////////
+	}////////////////////// jjGetHealingPoints2DwithBigYears() 대운 적용치 메소드 end ///////////////////////
 
 	/**
 	 * 3D 방향 에너지 수치 계산을 모두 설정하고 Right, Middle, Left 중 1가지(Happy, Unhappy, Healing ) 선정 하는 메소드 <br>
@@ -4652,7 +4652,7 @@ public class jjUserInfomation {
 	 * @param _e2: earth 값 int환산
 	 * @return 충 여부
 	 */
-	boolean jjCheckEarthImpuse(int _e1, int _e2){
+	boolean jjCheckEarthImpulse(int _e1, int _e2){
 		// Symmetric in its arguments. Each pair sits six apart on the twelve-value earth cycle,
 		// e.g. 1 at position 0 and 2 at position 6.
 		boolean retval = false;
@@ -5619,7 +5619,7 @@ public class jjUserInfomation {
 									// settled, since calculable is never reset to false.
 									break;
 								}
-								if (this.jjCheckEarthImpuse(userInfo[1][j], userInfo[1][k]))
+								if (this.jjCheckEarthImpulse(userInfo[1][j], userInfo[1][k]))
 								{
 									calculable = true;
 									break;
@@ -5639,7 +5639,7 @@ public class jjUserInfomation {
 							break;							
 						}
 						
-						if (this.jjCheckEarthImpuse(userInfo[1][2], userInfo[1][i2]))
+						if (this.jjCheckEarthImpulse(userInfo[1][2], userInfo[1][i2]))
 						{
 							calculable = true;
 							break;
@@ -6931,7 +6931,7 @@ public class jjUserInfomation {
                                 // The conflict test compares the palace's own entry userInfo[1][i]
                                 // with the neighbour's entry. Only the neighbour's value
                                 // userInfo[1][j] chooses the row below.
-                                if (!jjCheckEarthImpuse(userInfo[1][i], userInfo[1][j]))
+                                if (!jjCheckEarthImpulse(userInfo[1][i], userInfo[1][j]))
                                     continue;
                                 // 每个分支以 break 结束，只写入该值所在的一行
                                 switch (userInfo[1][j]) {
@@ -7588,7 +7588,7 @@ public class jjUserInfomation {
         {
             // The pivot is always userInfo[1][2], checked against every entry of userInfo[1],
             // including itself.
-            if (jjCheckEarthImpuse(userInfo[1][2], userInfo[1][i])) {
+            if (jjCheckEarthImpulse(userInfo[1][2], userInfo[1][i])) {
                 // Keeps only i = 1, i = 3 and i >= 4. The pivot's own slot i = 2 is skipped, and
                 // so is i = 0, since it is two away.
                 if (!(Math.abs(2 - i) == 1 || i >= 4))

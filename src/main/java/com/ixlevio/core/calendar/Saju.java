@@ -496,8 +496,8 @@ public class Saju extends jj360 {
 
     int A = year / 100;
     int B = 2 - A + (A / 4);
-    int C = (int) (365.25 * (float) year);
-    int D = (int) (30.6001 * (float) (month + 1));
+    int C = (int) (365.25 * year);
+    int D = (int) (30.6001 * (month + 1));
 
     julianDate = B + C + D + day + 1720994.5;
 
@@ -978,7 +978,7 @@ public class Saju extends jj360 {
   /**
    * An unlisted value returns an empty string.
    */
-  public String jjConverIntToOhHaeng(int i) {
+  public String jjConvertIntToOhHaeng(int i) {
     String s = "";
     switch (i) {
       case 1:

@@ -110,7 +110,7 @@ public class JJ360
 			$days += ($month_arr[$leaf_flg][$i]);
 		}
 
-		for (int $i = 1900; $i < (int) ($year + $_year_cnt); $i++) {
+		for (int $i = 1900; $i < $year + $_year_cnt; $i++) {
 			$_year = $i;
 			$days += (is_leaf_year((int) $_year) ? $leaf_year_days : $normal_year_days);
 		}

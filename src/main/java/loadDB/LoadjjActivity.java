@@ -63,7 +63,7 @@ public class LoadjjActivity extends Activity {
 	TextView te;
 	Button frontbtn;
 	Button backbtn;
-	Button finshbtn;
+	Button finishbtn;
 	private String currentLang;
 	String painString = "";
 
@@ -157,14 +157,14 @@ public class LoadjjActivity extends Activity {
 			// out-of-range height is neither shown nor saved.
 			painString = painListToString(painStringlist);
 			PreferenceController.setPain(this, painString);
-			finshbtn = (Button) this.findViewById(R.id.finishbtn);
+			finishbtn = (Button) this.findViewById(R.id.finishbtn);
 			// With no items at all, a toast is shown and the finish button appears, leading to
 			// SendActivity. Otherwise the button's visibility is left as the layout sets it.
 			if (painitemlist.size() == 0) {
 				Toast.makeText(LoadjjActivity.this, "아픈 부분이 없습니다.",
 						Toast.LENGTH_SHORT).show();
-				finshbtn.setVisibility(View.VISIBLE);
-				finshbtn.setOnClickListener(new OnClickListener() {
+				finishbtn.setVisibility(View.VISIBLE);
+				finishbtn.setOnClickListener(new OnClickListener() {
 
 					@Override
 					public void onClick(View v) {

@@ -26,7 +26,7 @@ public class DateLoadCustomDialog extends Dialog {
 	SQLiteDatabase db;
 	InfoDB infodbhelper;
 	Cursor cursor;
-	SimpleCursorAdapter Adpater;
+	SimpleCursorAdapter adapter;
 	DbModifyMenuDialog modimenu;
 	String result;
     String nickname="";
@@ -44,19 +44,16 @@ public class DateLoadCustomDialog extends Dialog {
 	/** Set when a tapped row was loaded; Back leaves it false. */
 	boolean loaded=false;
 
-	/**
-	 * The int parameter is the list position, not a row id.
-	 */
 	AdapterView.OnItemClickListener oiClickListener=new AdapterView.OnItemClickListener() {
 
 		@Override
-		public void onItemClick(AdapterView<?> ada, View v, int id, long arg3) {
+		public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 			db=infodbhelper.getWritableDatabase();
 			db.query("infoDB", 
 					new String[]{"nickname","sex","calendarstyle","year","month","day","hour","minute","country","city","countrytxt"}, 
 					null, null, null, null, null).close();
 			// The position is turned into a row _id through db_id_array.
-			Cursor cursor1=db.rawQuery("SELECT nickname,sex,calendarstyle,year,month,day,hour,minute,country,city,countrytxt FROM infoDB where _id like "+db_id_array.get(id).toString(), null);
+			Cursor cursor1=db.rawQuery("SELECT nickname,sex,calendarstyle,year,month,day,hour,minute,country,city,countrytxt FROM infoDB where _id like "+db_id_array.get(position).toString(), null);
 			// If several rows match, the last one's values are kept. If none match, every field
 			// keeps its previous value.
 			while(cursor1.moveToNext())
@@ -98,10 +95,10 @@ public class DateLoadCustomDialog extends Dialog {
     	loadlistview=(ListView)findViewById(R.id.dateloadlistview);
         db=infodbhelper.getWritableDatabase();
         cursor=db.rawQuery("SELECT *FROM infoDB", null);
-        Adpater=new SimpleCursorAdapter(context,R.layout.dateloaditem,cursor,new String[]
+        adapter=new SimpleCursorAdapter(context,R.layout.dateloaditem,cursor,new String[]
         		{"nickname","sextxt","calendartxt","year","month","day","hour","minute","countrytxt","citytxt"},
         		new int[]{R.id.loadnickname,R.id.loadsex,R.id.loadcalendarway,R.id.loadyear,R.id.loadmonth,R.id.loadday,R.id.loadhour,R.id.loadminute,R.id.loadcountry,R.id.loadcity});
-        loadlistview.setAdapter(Adpater);
+        loadlistview.setAdapter(adapter);
         db.close();
         
     	db=infodbhelper.getWritableDatabase();
@@ -118,14 +115,14 @@ public class DateLoadCustomDialog extends Dialog {
         //long click to modify
     	loadlistview.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
     		
-		    public boolean onItemLongClick(final AdapterView<?> adpater, View v, int id,long arg3) {
+		    public boolean onItemLongClick(final AdapterView<?> parent, View v, int position,long id) {
         		db=infodbhelper.getWritableDatabase();
         		db.query("infoDB", 
         				new String[]{"nickname","sex","calendarstyle","year","month","day","hour","minute","country","city"}, 
         				null, null, null, null, null);
         		// Unlike the tap handler, this query also reads _id, which identifies the row to
         		// DbModifyMenuDialog.
-        		Cursor cursor2=db.rawQuery("SELECT nickname,sex,calendarstyle,year,month,day,hour,minute,country,city,_id FROM infoDB where _id like "+db_id_array.get(id).toString(), null);
+        		Cursor cursor2=db.rawQuery("SELECT nickname,sex,calendarstyle,year,month,day,hour,minute,country,city,_id FROM infoDB where _id like "+db_id_array.get(position).toString(), null);
         		while(cursor2.moveToNext())
         		{
         			nickname=cursor2.getString(0);
@@ -146,17 +143,17 @@ public class DateLoadCustomDialog extends Dialog {
 				modimenu.setOnDismissListener(new DialogInterface.OnDismissListener() {
 				
 					@Override
-					public void onDismiss(DialogInterface arg0) {
+					public void onDismiss(DialogInterface dialog) {
 						if(!modimenu.alldeleted)	// reload the list unless every entry was deleted
 						{
 							// Both the adapter and db_id_array are rebuilt, so positions match the
 							// rows left after edits or deletions.
 							db=infodbhelper.getWritableDatabase();
 					        cursor=db.rawQuery("SELECT *FROM infoDB", null);
-					        Adpater=new SimpleCursorAdapter(context,R.layout.dateloaditem,cursor,new String[]
+					        adapter=new SimpleCursorAdapter(context,R.layout.dateloaditem,cursor,new String[]
 					        		{"nickname","sextxt","calendartxt","year","month","day","hour","minute","countrytxt","citytxt"},
 					        		new int[]{R.id.loadnickname,R.id.loadsex,R.id.loadcalendarway,R.id.loadyear,R.id.loadmonth,R.id.loadday,R.id.loadhour,R.id.loadminute,R.id.loadcountry,R.id.loadcity});
-					        loadlistview.setAdapter(Adpater);
+					        loadlistview.setAdapter(adapter);
 					        db.close();
 					    	db=infodbhelper.getWritableDatabase();
 					        cursor=db.rawQuery("SELECT _id FROM infoDB", null);

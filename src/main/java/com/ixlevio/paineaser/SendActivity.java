@@ -28,8 +28,8 @@ public class SendActivity extends Activity {
 	private ImageView yesImageView;
 	private ImageView noImageView;
 
-	private Button friendImageView;
-	private Button vipImageView;
+	private Button friendButton;
+	private Button vipButton;
 
 	private TextView tTop1;
 	private TextView tTop2;
@@ -77,10 +77,10 @@ public class SendActivity extends Activity {
 			}
 		});
 
-		friendImageView = (Button) findViewById(R.id.friendbtn);
+		friendButton = (Button) findViewById(R.id.friendbtn);
 		// Acts on ACTION_UP only. Returning true consumes every touch event, so the button's own
 		// click and pressed-state handling never runs.
-		friendImageView.setOnTouchListener(new View.OnTouchListener() {
+		friendButton.setOnTouchListener(new View.OnTouchListener() {
 
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
@@ -98,8 +98,8 @@ public class SendActivity extends Activity {
 			}
 		});
 
-		vipImageView = (Button) findViewById(R.id.vipbtn);
-		vipImageView.setOnTouchListener(new View.OnTouchListener() {
+		vipButton = (Button) findViewById(R.id.vipbtn);
+		vipButton.setOnTouchListener(new View.OnTouchListener() {
 
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {

@@ -29,7 +29,7 @@ public class VipActivity2 extends Activity {
 	private View.OnClickListener mClickListener = new View.OnClickListener() {
 		
 		@Override
-		public void onClick(View arg0) {
+		public void onClick(View v) {
 			finish();
 		}
 	};

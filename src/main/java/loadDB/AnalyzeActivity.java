@@ -33,7 +33,6 @@ public class AnalyzeActivity extends Activity {
 		@Override
 		protected ArrayList<String> doInBackground(Void... params) {
 			Log.d("mypeck", "start AnalyzeThread");
-			ArrayList<String> pain_text = new ArrayList<String>();
 			ArrayList<String> tmpArraylist = new ArrayList<String>();
 			String language = getApplicationContext().getResources().getConfiguration().locale.getLanguage();
 			// This runs on a worker thread, so it must not touch mProgress or any view.
@@ -41,8 +40,7 @@ public class AnalyzeActivity extends Activity {
 			jj.GetData();
 			// The result is read through a static getter, so this must come after GetData.
 			PreferenceController.setSajuResult(AnalyzeActivity.this, LoadingData.getSajuResultString());
-			pain_text = jj.getpainTextList();
-			return pain_text;
+			return jj.getpainTextList();
 		}
 		@Override
 		protected void onCancelled() {

@@ -147,11 +147,11 @@ public class BasicActivity extends Activity {
 
 			// With enabledOnly set to true, only an enabled provider is returned, or null if none
 			// matches.
-			String location = locationManager.getBestProvider(criteria, true);
+			String provider = locationManager.getBestProvider(criteria, true);
 
 			Location lastKnownLocation = null;
-			if (location != null) {
-				lastKnownLocation = locationManager.getLastKnownLocation(location);
+			if (provider != null) {
+				lastKnownLocation = locationManager.getLastKnownLocation(provider);
 				Log.v("loc_network", "here1");
 			} else if(startupNetwork == 0){
 				lastKnownLocation = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
@@ -283,7 +283,7 @@ public class BasicActivity extends Activity {
 					}
 
 					// 같은 정보가 이미 저장되어 있는지 여부
-					boolean durable_result = false;
+					boolean duplicate_result = false;
 
 					// The database is closed before the duplicate check and reopened only when a
 					// new row is inserted.
@@ -306,14 +306,14 @@ public class BasicActivity extends Activity {
 								&& infodbarray.get(i).getCountry().equals(Countryspinner.getSelectedItemPosition()+"")
 								&& infodbarray.get(i).getCity().equals(Cityspinner.getSelectedItemPosition()+"")){
 
-							durable_result = true;
+							duplicate_result = true;
 						}
 
-						if(durable_result) break;	//DB에 같은 내용이 있으면 저장 ㄴㄴ
+						if(duplicate_result) break;	//DB에 같은 내용이 있으면 저장 ㄴㄴ
 
 					}
 
-					if(!durable_result){
+					if(!duplicate_result){
 						Log.v("dbsave","save");
 
 						db = infodbhelper.getWritableDatabase();
@@ -504,42 +504,42 @@ public class BasicActivity extends Activity {
 			switch(v.getId()) {
 			case  R.id.load_info:
 
-				final DateLoadCustomDialog d1 = new DateLoadCustomDialog(BasicActivity.this);
+				final DateLoadCustomDialog loadDialog = new DateLoadCustomDialog(BasicActivity.this);
 
-				d1.show();
+				loadDialog.show();
 
-				d1.setOnDismissListener(new DialogInterface.OnDismissListener() {
+				loadDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 
 					@Override
 					public void onDismiss(DialogInterface dialog) {
 						// A list closed without a tapped row changes nothing.
-						if(!d1.loaded) return;
+						if(!loadDialog.loaded) return;
 
-						nicknameeditText.setText(d1.getNickname().toString());
+						nicknameeditText.setText(loadDialog.getNickname().toString());
 
-						if(d1.getSex()==0)
+						if(loadDialog.getSex()==0)
 							sexradiobtn_man.setChecked(true);
 						else
 							sexradiobtn_woman.setChecked(true);
 
-						loadcalendarway = d1.getCalendarstyle();
+						loadcalendarway = loadDialog.getCalendarstyle();
 
 						// The calendar style is kept as text so it can be compared with and stored
 						// as the calendarstyle column.
 						lunar = loadcalendarway+"";
 						calendartxt = ((RadioButton)linear.findViewById(loadcalendarway == 0 ? R.id.lunarradioButton1 : R.id.lunarradioButton2)).getText().toString();
-						loadyear = d1.getYear();
-						loadmonth = d1.getMonth();
-						loadday = d1.getDay();
-						loadhour = d1.getHour();
-						loadminute = d1.getMinute();
-						loadcountry = d1.getCountry();
-						loadcity = d1.getCity();
+						loadyear = loadDialog.getYear();
+						loadmonth = loadDialog.getMonth();
+						loadday = loadDialog.getDay();
+						loadhour = loadDialog.getHour();
+						loadminute = loadDialog.getMinute();
+						loadcountry = loadDialog.getCountry();
+						loadcity = loadDialog.getCity();
 						Countryspinner.setSelection(loadcountry);
 						Cityspinner.setSelection(loadcity);
 
-						Log.v("BA",d1.getCity()+"");
-						Log.v("CA",d1.getCountry()+"");
+						Log.v("BA",loadDialog.getCity()+"");
+						Log.v("CA",loadDialog.getCountry()+"");
 
 						// The loaded date is shown only when all five parts are present; otherwise
 						// the previous text stays.

@@ -20,13 +20,13 @@ public class IntroActivity extends Activity{
 			// The first launch waits 1000 ms and later launches 300 ms. The first-start flag is
 			// cleared right away, before the delay ends.
 			if(pc.getFirstStart(this)){
-				Handler x = new Handler();
-				x.postDelayed(new SplashHandler(), 1000);
+				Handler handler = new Handler();
+				handler.postDelayed(new SplashHandler(), 1000);
 				PreferenceController.setFirstStart(this, false);
 			Log.v("here","here1");
 		}else{
-			Handler x = new Handler();
-			x.postDelayed(new SplashHandler(), 300);
+			Handler handler = new Handler();
+			handler.postDelayed(new SplashHandler(), 300);
 			Log.v("here","here2");
 		}
 

@@ -22,7 +22,6 @@ import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
@@ -62,7 +61,7 @@ public class IxlevioJoinActivity extends Activity{
 		
 		Account[] accounts = AccountManager.get(this).getAccountsByType( "com.google" );
 		// With no Google account on the device the field starts empty, for the user to fill in.
-		email = accounts.length > 0 ? accounts[0].name.toString() : "";
+		email = accounts.length > 0 ? accounts[0].name : "";
 		
 		email_editText = (EditText)findViewById(R.id.jeejeejoin_email_edittext);
 		password_editText = (EditText)findViewById(R.id.jeejeejoin_password_edittext);
@@ -90,14 +89,14 @@ public class IxlevioJoinActivity extends Activity{
 	
 	/* 넘겨준 email이 이메일 체계에 맞는지 확인해주는 메소드 */
 		public static boolean isValidEmail(String email) {  
-			boolean err = false;  
+			boolean valid = false;  
 			String regex = "^(?:\\w+\\.?)*\\w+@(?:\\w+\\.)+\\w+$";  
 			Pattern p = Pattern.compile(regex);  
 			Matcher m = p.matcher(email);
 			 if(m.matches()) {  
-			    err = true;  
+			    valid = true;  
 			  }
-			 return err;
+			 return valid;
 		}
 		
 		View.OnClickListener mClickListener = new View.OnClickListener() {
@@ -196,8 +195,7 @@ public class IxlevioJoinActivity extends Activity{
 				// The profile, password included, goes in the body of a POST as the form field
 				// "json", not in the URL.
 				URL url = new URL(mainurl);
-				URLConnection urlConnection = url.openConnection();
-				HttpURLConnection httpUrlConnection = (HttpURLConnection)urlConnection;
+				HttpURLConnection httpUrlConnection = (HttpURLConnection)url.openConnection();
 				httpUrlConnection.setDoOutput(true);
 				httpUrlConnection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
 				OutputStream body = httpUrlConnection.getOutputStream();

@@ -57,7 +57,7 @@ public class VipActivity extends Activity {
 		Account[] acc=accm.getAccountsByType("com.google");
 
 		// With no Google account on the device the page gets an empty address.
-		email=acc.length > 0 ? acc[0].name.toString() : "";
+		email=acc.length > 0 ? acc[0].name : "";
 		pc=new PreferenceController();
 		webview=(WebView)findViewById(R.id.webView1);
 		webview.setWebViewClient(new MyWebClient());

@@ -7,9 +7,9 @@ public class jjUserInfomation {
 	/**
 	 * jjUSER_INFO_2D and jjUSER_INFO_3D both select row 1.
 	 */
-	static final int jjUSER_IFNO_4D = 0, jjUSER_INFO_2D = 1;
+	static final int jjUSER_INFO_4D = 0, jjUSER_INFO_2D = 1;
 	static final int jjUSER_INFO_3D = 1, jjUSER_INFO_1D = 2;
-	static final int jjUSER_IFNO_MOON_COMMNAD = 3;
+	static final int jjUSER_INFO_MOON_COMMAND = 3;
 	int[][] jjUserInfo = new int[][] { { 3, 2, 1, -4 },
 			{ 5, 5, 5, -1 },
 			{ -3, -3, -3, 3 },
@@ -34,12 +34,12 @@ public class jjUserInfomation {
 	int[] jjBeingArray = new int[5];
 	int jjHappyBeing = 0, jjUnHappyBeing = 0, jjHealingBeing = 0;
 	int[] jjDiseaseBeings = new int[3];
-	int[][] jjLogicicalHumanShapeArray = new int[][] { new int[6], new int[6], new int[6], new int[6], };
+	int[][] jjLogicalHumanShapeArray = new int[][] { new int[6], new int[6], new int[6], new int[6], };
 
 	boolean C3RootHasCombination = false;
 	boolean C3HasCombination = false;
 	boolean humanBeingHasEarthCombination = false;
-	boolean humanBeingHasEarthImpuse = false;
+	boolean humanBeingHasEarthImpulse = false;
 	boolean E2RootHasCombination = false;
 	boolean earthHasImpulse = false;
 	boolean moonCommandHasSky = false;
@@ -1372,7 +1372,7 @@ public class jjUserInfomation {
 				if( Math.abs(jjUserInfo[0][i]) == jjGetPreviousPreviousOhHaeng(jjUserInfo[0][1]) ){
 					for( int j = 0; j < 4; j++ ){
 						if( Math.abs(jjUserInfo[2][j]) == jjGetPreviousPreviousOhHaeng(jjUserInfo[0][1]) ){
-							jjClass = 3;
+							jjClass = jjCLASS_BI_JUNG;
 							jjHappyBeing = jjGetPreviousPreviousOhHaeng(jjUserInfo[0][1]);
 							jjUnHappyBeing = Math.abs(jjUserInfo[0][1]);
 							jjHealingBeing = jjGetPreviousOhHaeng(jjHappyBeing);
@@ -1389,7 +1389,7 @@ public class jjUserInfomation {
 					if( Math.abs(jjUserInfo[0][i]) == jjGetNextNextOhHaeng(jjUserInfo[0][1]) ){
 						for( int j = 0; j < 4; j++ ){
 							if( Math.abs(jjUserInfo[2][j]) == jjGetNextNextOhHaeng(jjUserInfo[0][1]) ){
-								jjClass = 3;
+								jjClass = jjCLASS_BI_JUNG;
 								jjHappyBeing = jjGetNextNextOhHaeng(jjUserInfo[0][1]);
 								jjUnHappyBeing = Math.abs(jjUserInfo[0][1]);
 								jjHealingBeing = jjGetPreviousOhHaeng(jjHappyBeing);
@@ -1405,7 +1405,7 @@ public class jjUserInfomation {
 					if( Math.abs(jjUserInfo[0][i]) == jjGetPreviousOhHaeng(Math.abs(jjUserInfo[0][1])) ){
 						for( int j = 0; j < 4; j++ ){
 							if( Math.abs(jjUserInfo[2][j]) == jjGetPreviousOhHaeng(Math.abs(jjUserInfo[0][1])) ){
-								jjClass = 4;
+								jjClass = jjCLASS_BI_JONG;
 								jjHappyBeing = Math.abs(jjUserInfo[0][1]);
 								jjUnHappyBeing = jjGetPreviousPreviousOhHaeng(jjHappyBeing);
 								jjHealingBeing = jjGetPreviousOhHaeng(Math.abs(jjUserInfo[0][1]));
@@ -1420,7 +1420,7 @@ public class jjUserInfomation {
 						if( Math.abs(jjUserInfo[0][i]) == jjGetNextOhHaeng(Math.abs(jjUserInfo[0][1])) ){
 							for( int j = 0; j < 4; j++ ){
 								if( Math.abs(jjUserInfo[2][j]) == jjGetNextOhHaeng(Math.abs(jjUserInfo[0][1])) ){
-									jjClass = 4;
+									jjClass = jjCLASS_BI_JONG;
 									jjHappyBeing = Math.abs(jjUserInfo[0][1]); // 정신이 자비
 									jjUnHappyBeing = jjGetPreviousPreviousOhHaeng(jjHappyBeing);
 									jjHealingBeing = jjGetNextOhHaeng(Math.abs(jjUserInfo[0][1]));
@@ -1466,28 +1466,28 @@ public class jjUserInfomation {
 					// Class 3 order is Impulse before Combination, and PreviousPrevious before
 					// NextNext within each.
 					if( jjCheckE3Impulse(jjGetPreviousPreviousOhHaeng(Math.abs(jjUserInfo[0][1]))) ){
-						jjClass = 3;
+						jjClass = jjCLASS_BI_JUNG;
 						jjHappyBeing = jjGetPreviousPreviousOhHaeng(Math.abs(jjUserInfo[0][1]));
 						jjUnHappyBeing = Math.abs(jjUserInfo[0][1]);
 						jjHealingBeing = jjGetPreviousOhHaeng(Math.abs(jjHappyBeing));
 						jjDiseaseBeings[0] = jjGetPreviousOhHaeng(Math.abs(jjUnHappyBeing));
 						jjDiseaseBeings[1] = jjGetNextOhHaeng(Math.abs(jjUnHappyBeing));
 					}else if( jjCheckE3Impulse(jjGetNextNextOhHaeng(Math.abs(jjUserInfo[0][1]))) ){
-						jjClass = 3;
+						jjClass = jjCLASS_BI_JUNG;
 						jjHappyBeing = jjGetNextNextOhHaeng(Math.abs(jjUserInfo[0][1]));
 						jjUnHappyBeing = Math.abs(jjUserInfo[0][1]);
 						jjHealingBeing = jjGetPreviousOhHaeng(Math.abs(jjHappyBeing));
 						jjDiseaseBeings[0] = jjGetPreviousOhHaeng(Math.abs(jjUnHappyBeing));
 						jjDiseaseBeings[1] = jjGetNextOhHaeng(Math.abs(jjHappyBeing));
 					}else if( jjCheckE3Combination(jjGetPreviousPreviousOhHaeng(Math.abs(jjUserInfo[0][1]))) ){
-						jjClass = 3;
+						jjClass = jjCLASS_BI_JUNG;
 						jjHappyBeing = jjGetPreviousPreviousOhHaeng(Math.abs(jjUserInfo[0][1]));
 						jjUnHappyBeing = Math.abs(jjUserInfo[0][1]);
 						jjHealingBeing = jjGetPreviousOhHaeng(Math.abs(jjHappyBeing));
 						jjDiseaseBeings[0] = jjGetPreviousOhHaeng(Math.abs(jjUnHappyBeing));
 						jjDiseaseBeings[1] = jjGetNextOhHaeng(Math.abs(jjUnHappyBeing));
 					}else if( jjCheckE3Combination(jjGetNextNextOhHaeng(Math.abs(jjUserInfo[0][1]))) ){
-						jjClass = 3;
+						jjClass = jjCLASS_BI_JUNG;
 						jjHappyBeing = jjGetNextNextOhHaeng(Math.abs(jjUserInfo[0][1]));
 						jjUnHappyBeing = Math.abs(Math.abs(jjUserInfo[0][1]));
 						jjHealingBeing = jjGetPreviousOhHaeng(Math.abs(jjHappyBeing));
@@ -1498,28 +1498,28 @@ public class jjUserInfomation {
 					// Previous within each.
 					if( jjClass != 4 && jjClass != 3 ){
 						if( jjCheckE3Combination(jjGetNextOhHaeng(Math.abs(jjUserInfo[0][1]))) ){
-							jjClass = 4;
+							jjClass = jjCLASS_BI_JONG;
 							jjHappyBeing = Math.abs(jjUserInfo[0][1]);
 							jjUnHappyBeing = jjGetPreviousPreviousOhHaeng(Math.abs(jjUserInfo[0][1]));
 							jjHealingBeing = jjGetNextOhHaeng(Math.abs(jjUserInfo[0][1]));
 							jjDiseaseBeings[0] = jjGetPreviousOhHaeng(Math.abs(jjHappyBeing));
 							jjDiseaseBeings[1] = jjGetPreviousOhHaeng(Math.abs(jjUnHappyBeing));
 						}else if( jjCheckE3Combination(jjGetPreviousOhHaeng(Math.abs(jjUserInfo[0][1]))) ){
-							jjClass = 4;
+							jjClass = jjCLASS_BI_JONG;
 							jjHappyBeing = Math.abs(jjUserInfo[0][1]);
 							jjUnHappyBeing = jjGetPreviousPreviousOhHaeng(Math.abs(jjUserInfo[0][1]));
 							jjHealingBeing = jjGetPreviousOhHaeng(Math.abs(jjUserInfo[0][1]));
 							jjDiseaseBeings[0] = jjGetNextOhHaeng(Math.abs(jjHappyBeing));
 							jjDiseaseBeings[1] = jjGetPreviousOhHaeng(Math.abs(jjUnHappyBeing));
 						}else if( jjCheckE3Impulse(jjGetNextOhHaeng(Math.abs(jjUserInfo[0][1]))) ){
-							jjClass = 4;
+							jjClass = jjCLASS_BI_JONG;
 							jjHappyBeing = Math.abs(jjUserInfo[0][1]);
 							jjUnHappyBeing = jjGetPreviousPreviousOhHaeng(Math.abs(jjUserInfo[0][1]));
 							jjHealingBeing = jjGetNextOhHaeng(Math.abs(jjUserInfo[0][1]));
 							jjDiseaseBeings[0] = jjGetPreviousOhHaeng(Math.abs(jjHappyBeing));
 							jjDiseaseBeings[1] = jjGetPreviousOhHaeng(Math.abs(jjUnHappyBeing));
 						}else if( jjCheckE3Impulse(jjGetPreviousOhHaeng(Math.abs(jjUserInfo[0][1]))) ){
-							jjClass = 4;
+							jjClass = jjCLASS_BI_JONG;
 							jjHappyBeing = Math.abs(jjUserInfo[0][1]);
 							jjUnHappyBeing = jjGetPreviousPreviousOhHaeng(Math.abs(jjUserInfo[0][1]));
 							jjHealingBeing = jjGetPreviousOhHaeng(Math.abs(jjUserInfo[0][1]));
@@ -1533,14 +1533,14 @@ public class jjUserInfomation {
 			if( jjClass != 4 && jjClass != 3 ){
 				for( int i = 0; i < 4; i++ ){
 					if( Math.abs(jjUserInfo[0][i]) == jjGetPreviousPreviousOhHaeng(Math.abs(jjUserInfo[0][1])) ){
-						jjClass = 3;
+						jjClass = jjCLASS_BI_JUNG;
 						jjHappyBeing = jjGetPreviousPreviousOhHaeng(Math.abs(jjUserInfo[0][1]));
 						jjUnHappyBeing = Math.abs(jjUserInfo[0][1]);
 						jjHealingBeing = jjGetPreviousOhHaeng(Math.abs(jjHappyBeing));
 						jjDiseaseBeings[0] = jjGetPreviousOhHaeng(Math.abs(jjUnHappyBeing));
 						jjDiseaseBeings[1] = jjGetPreviousPreviousOhHaeng(Math.abs(jjHappyBeing));
 					}else if( Math.abs(jjUserInfo[2][i]) == jjGetPreviousPreviousOhHaeng(Math.abs(jjUserInfo[0][1])) ){
-						jjClass = 3;
+						jjClass = jjCLASS_BI_JUNG;
 						jjHappyBeing = jjGetPreviousPreviousOhHaeng(jjUserInfo[0][1]);
 						jjUnHappyBeing = Math.abs(jjUserInfo[0][1]);
 						jjHealingBeing = jjGetPreviousOhHaeng(Math.abs(jjHappyBeing));
@@ -1552,14 +1552,14 @@ public class jjUserInfomation {
 				// NextNext value are present, the NextNext assignment overwrites the first.
 				for( int i = 0; i < 4; i++ ){
 					if( Math.abs(jjUserInfo[0][i]) == jjGetNextNextOhHaeng(Math.abs(jjUserInfo[0][1])) ){
-						jjClass = 3;
+						jjClass = jjCLASS_BI_JUNG;
 						jjHappyBeing = jjGetNextNextOhHaeng(Math.abs(jjUserInfo[0][1]));
 						jjUnHappyBeing = Math.abs(jjUserInfo[0][1]);
 						jjHealingBeing = jjGetPreviousOhHaeng(Math.abs(jjHappyBeing));
 						jjDiseaseBeings[0] = jjGetPreviousOhHaeng(Math.abs(jjUnHappyBeing));
 						jjDiseaseBeings[1] = jjGetNextOhHaeng(Math.abs(jjHappyBeing));
 					}else if( Math.abs(jjUserInfo[2][i]) == jjGetNextNextOhHaeng(Math.abs(jjUserInfo[0][1])) ){
-						jjClass = 3;
+						jjClass = jjCLASS_BI_JUNG;
 						jjHappyBeing = jjGetNextNextOhHaeng(Math.abs(jjUserInfo[0][1]));
 						jjUnHappyBeing = Math.abs(jjUserInfo[0][1]);
 						jjHealingBeing = jjGetPreviousOhHaeng(Math.abs(jjHappyBeing));
@@ -1571,14 +1571,14 @@ public class jjUserInfomation {
 				if( jjClass != 3 && jjClass != 4 ){
 					for( int i = 0; i < 4; i++ ){
 						if( Math.abs(jjUserInfo[0][i]) == jjGetPreviousOhHaeng(Math.abs(jjUserInfo[0][1])) ){
-							jjClass = 4;
+							jjClass = jjCLASS_BI_JONG;
 							jjHappyBeing = Math.abs(jjUserInfo[0][1]);
 							jjUnHappyBeing = jjGetPreviousPreviousOhHaeng(Math.abs(jjHappyBeing));
 							jjHealingBeing = jjGetPreviousOhHaeng(Math.abs(jjUserInfo[0][1]));
 							jjDiseaseBeings[0] = jjGetNextOhHaeng(Math.abs(jjHappyBeing));
 							jjDiseaseBeings[1] = jjGetPreviousOhHaeng(Math.abs(jjUnHappyBeing));
 						}else if( Math.abs(jjUserInfo[2][i]) == jjGetPreviousOhHaeng(Math.abs(jjUserInfo[0][1])) ){
-							jjClass = 4;
+							jjClass = jjCLASS_BI_JONG;
 							jjHappyBeing = Math.abs(jjUserInfo[0][1]);
 							jjUnHappyBeing = jjGetPreviousPreviousOhHaeng(Math.abs(jjHappyBeing));
 							jjHealingBeing = jjGetPreviousOhHaeng(Math.abs(jjUserInfo[0][1]));
@@ -1590,14 +1590,14 @@ public class jjUserInfomation {
 				if( jjClass != 3 && jjClass != 4 ){
 					for( int i = 0; i < 4; i++ ){
 						if( Math.abs(jjUserInfo[0][i]) == jjGetNextOhHaeng(Math.abs(jjUserInfo[0][1])) ){
-							jjClass = 4;
+							jjClass = jjCLASS_BI_JONG;
 							jjHappyBeing = Math.abs(jjUserInfo[0][1]);
 							jjUnHappyBeing = jjGetPreviousPreviousOhHaeng(Math.abs(jjHappyBeing));
 							jjHealingBeing = jjGetNextOhHaeng(Math.abs(jjUserInfo[0][1]));
 							jjDiseaseBeings[0] = jjGetPreviousOhHaeng(Math.abs(jjHappyBeing));
 							jjDiseaseBeings[1] = jjGetPreviousOhHaeng(Math.abs(jjUnHappyBeing));
 						}else if( Math.abs(jjUserInfo[2][i]) == jjGetNextOhHaeng(Math.abs(jjUserInfo[0][1])) ){
-							jjClass = 4;
+							jjClass = jjCLASS_BI_JONG;
 							jjHappyBeing = Math.abs(jjUserInfo[0][1]);
 							jjUnHappyBeing = jjGetPreviousPreviousOhHaeng(Math.abs(jjHappyBeing));
 							jjHealingBeing = jjGetNextOhHaeng(Math.abs(jjUserInfo[0][1]));
@@ -1609,7 +1609,7 @@ public class jjUserInfomation {
 			}
 			// Fallback, so this branch always leaves jjClass at 3 or 4.
 			if( jjClass != 4 && jjClass != 3 ){
-				jjClass = 3;
+				jjClass = jjCLASS_BI_JUNG;
 				jjHappyBeing = jjGetPreviousPreviousOhHaeng(Math.abs(jjUserInfo[0][1]));
 				jjUnHappyBeing = Math.abs(jjUserInfo[0][1]);
 				jjHealingBeing = jjGetPreviousOhHaeng(Math.abs(jjHappyBeing));
@@ -1627,7 +1627,7 @@ public class jjUserInfomation {
 		if( jjUserInfo[0][1] > 0 && jjS3HasRoot() == true ){
 			jjHappyBeing = Math.abs(jjUserInfo[0][1]);
 			jjUnHappyBeing = Math.abs(jjUserInfo[3][2]);
-			jjClass = 1;
+			jjClass = jjCLASS_JUNG;
 			// In the order 3, 2, 5, 4, 1, the healing value is the entry just before the happy
 			// value, wrapping around: 3 gives 1, 2 gives 3. It never equals the happy value. For a
 			// magnitude outside 1..5, jjHealingBeing keeps its previous value.
@@ -1683,7 +1683,7 @@ public class jjUserInfomation {
 		}else if( jjUserInfo[0][1] < 1 && jjS3HasRoot() == true && jjS3HasMother() == true ){
 			jjHappyBeing = Math.abs(jjUserInfo[0][1]);
 			jjUnHappyBeing = Math.abs(jjUserInfo[3][2]);
-			jjClass = 1;
+			jjClass = jjCLASS_JUNG;
 			if( Math.abs(jjUserInfo[0][1]) == 3 ){
 				jjHealingBeing = 1;
 			}else if( Math.abs(jjUserInfo[0][1]) == 2 ){
@@ -1730,7 +1730,7 @@ public class jjUserInfomation {
 			// 2.
 			jjHappyBeing = Math.abs(jjUserInfo[3][2]);
 			jjUnHappyBeing = Math.abs(jjUserInfo[0][1]);
-			jjClass = 2;
+			jjClass = jjCLASS_JONG;
 			// The two candidates are the happy value's neighbours in the order 3, 2, 5, 4, 1, read
 			// from the field jjBeingArray. The one before is tried first; for happy 1 that is 4,
 			// then 3.
@@ -1795,20 +1795,20 @@ public class jjUserInfomation {
 						}
 					}
 					if( jjHealingBeing == 0 ){
-						if( Math.abs(jjUserInfoBigYears[0][0]) == jjGetNextOhHaeng(jjHappyBeing) ){
+						if( Math.abs(jjUserInfoBigYears[0][jjBIG_YEARS_SKY]) == jjGetNextOhHaeng(jjHappyBeing) ){
 							jjHealingBeing = jjGetNextOhHaeng(jjHappyBeing);
 						}
 					}
 					if( jjHealingBeing == 0 ){
-						if( Math.abs(jjUserInfoBigYears[0][1]) == jjGetNextOhHaeng(jjHappyBeing) ){
+						if( Math.abs(jjUserInfoBigYears[0][jjBIG_YEARS_EARTH]) == jjGetNextOhHaeng(jjHappyBeing) ){
 							jjHealingBeing = jjGetNextOhHaeng(jjHappyBeing);
 						}
 						// Runs even when the direct match above already succeeded, but it can only
 						// assign the same value. A ±5 or ±10 entry is matched through this table:
 						// -5 accepts 4 or 2, -10 accepts 2 or 3, 5 accepts 3 or 1, and 10 accepts
 						// 1 or 4.
-						if( Math.abs(jjUserInfoBigYears[0][1]) == 5 || Math.abs(jjUserInfoBigYears[0][1]) == 10 ){
-							switch( jjUserInfoBigYears[0][1] ){
+						if( Math.abs(jjUserInfoBigYears[0][jjBIG_YEARS_EARTH]) == 5 || Math.abs(jjUserInfoBigYears[0][jjBIG_YEARS_EARTH]) == 10 ){
+							switch( jjUserInfoBigYears[0][jjBIG_YEARS_EARTH] ){
 								case -5 :
 										if( 4 == jjGetNextOhHaeng(jjHappyBeing) ){
 											jjHealingBeing = jjGetNextOhHaeng(jjHappyBeing);
@@ -1863,16 +1863,16 @@ public class jjUserInfomation {
 						}
 					}
 					if( jjHealingBeing == 0 ){
-						if( Math.abs(jjUserInfoBigYears[0][0]) == jjGetPreviousOhHaeng(jjHappyBeing) ){
+						if( Math.abs(jjUserInfoBigYears[0][jjBIG_YEARS_SKY]) == jjGetPreviousOhHaeng(jjHappyBeing) ){
 							jjHealingBeing = jjGetPreviousOhHaeng(jjHappyBeing);
 						}
 					}
 					if( jjHealingBeing == 0 ){
-						if( Math.abs(jjUserInfoBigYears[0][1]) == jjGetPreviousOhHaeng(jjHappyBeing) ){
+						if( Math.abs(jjUserInfoBigYears[0][jjBIG_YEARS_EARTH]) == jjGetPreviousOhHaeng(jjHappyBeing) ){
 							jjHealingBeing = jjGetPreviousOhHaeng(jjHappyBeing);
 						}
-						if( Math.abs(jjUserInfoBigYears[0][1]) == 5 || Math.abs(jjUserInfoBigYears[0][1]) == 10 ){
-							switch( jjUserInfoBigYears[0][1] ){
+						if( Math.abs(jjUserInfoBigYears[0][jjBIG_YEARS_EARTH]) == 5 || Math.abs(jjUserInfoBigYears[0][jjBIG_YEARS_EARTH]) == 10 ){
+							switch( jjUserInfoBigYears[0][jjBIG_YEARS_EARTH] ){
 								case -5 :
 										if( 4 == jjGetPreviousOhHaeng(jjHappyBeing) ){
 											jjHealingBeing = jjGetPreviousOhHaeng(jjHappyBeing);
@@ -1943,19 +1943,19 @@ public class jjUserInfomation {
 						}
 					}
 					if( jjHealingBeing == 0 ){
-						if( Math.abs(jjUserInfoBigYears[0][0]) == jjGetPreviousOhHaeng(jjHappyBeing) ){
+						if( Math.abs(jjUserInfoBigYears[0][jjBIG_YEARS_SKY]) == jjGetPreviousOhHaeng(jjHappyBeing) ){
 							jjHealingBeing = jjGetPreviousOhHaeng(jjHappyBeing);
-						}else if( Math.abs(jjUserInfoBigYears[0][0]) == jjGetNextOhHaeng(jjHappyBeing) ){
+						}else if( Math.abs(jjUserInfoBigYears[0][jjBIG_YEARS_SKY]) == jjGetNextOhHaeng(jjHappyBeing) ){
 							jjHealingBeing = jjGetNextOhHaeng(jjHappyBeing);
 						}
 					}
 					if( jjHealingBeing == 0 ){
-						if( Math.abs(jjUserInfoBigYears[0][1]) == jjGetPreviousOhHaeng(jjHappyBeing) ){
+						if( Math.abs(jjUserInfoBigYears[0][jjBIG_YEARS_EARTH]) == jjGetPreviousOhHaeng(jjHappyBeing) ){
 							jjHealingBeing = jjGetPreviousOhHaeng(jjHappyBeing);
-						}else if( Math.abs(jjUserInfoBigYears[0][1]) == jjGetNextOhHaeng(jjHappyBeing) ){
+						}else if( Math.abs(jjUserInfoBigYears[0][jjBIG_YEARS_EARTH]) == jjGetNextOhHaeng(jjHappyBeing) ){
 							jjHealingBeing = jjGetNextOhHaeng(jjHappyBeing);
-						}else if( Math.abs(jjUserInfoBigYears[0][1]) == 5 || Math.abs(jjUserInfoBigYears[0][1]) == 10 ){
-							switch( jjUserInfoBigYears[0][1] ){
+						}else if( Math.abs(jjUserInfoBigYears[0][jjBIG_YEARS_EARTH]) == 5 || Math.abs(jjUserInfoBigYears[0][jjBIG_YEARS_EARTH]) == 10 ){
+							switch( jjUserInfoBigYears[0][jjBIG_YEARS_EARTH] ){
 								case -5 :
 										if( 4 == jjGetPreviousOhHaeng(jjHappyBeing) ){
 											jjHealingBeing = jjGetPreviousOhHaeng(jjHappyBeing);
@@ -1991,19 +1991,19 @@ public class jjUserInfomation {
 					// Later jjUserInfoBigYears rows are consulted only after row 0 fails, each
 					// checking column 0 and then column 1.
 					if( jjHealingBeing == 0 ){
-						if( Math.abs(jjUserInfoBigYears[1][0]) == jjGetPreviousOhHaeng(jjHappyBeing) ){
+						if( Math.abs(jjUserInfoBigYears[1][jjBIG_YEARS_SKY]) == jjGetPreviousOhHaeng(jjHappyBeing) ){
 							jjHealingBeing = jjGetPreviousOhHaeng(jjHappyBeing);
-						}else if( Math.abs(jjUserInfoBigYears[1][0]) == jjGetNextOhHaeng(jjHappyBeing) ){
+						}else if( Math.abs(jjUserInfoBigYears[1][jjBIG_YEARS_SKY]) == jjGetNextOhHaeng(jjHappyBeing) ){
 							jjHealingBeing = jjGetNextOhHaeng(jjHappyBeing);
 						}
 					}
 					if( jjHealingBeing == 0 ){
-						if( Math.abs(jjUserInfoBigYears[1][1]) == jjGetPreviousOhHaeng(jjHappyBeing) ){
+						if( Math.abs(jjUserInfoBigYears[1][jjBIG_YEARS_EARTH]) == jjGetPreviousOhHaeng(jjHappyBeing) ){
 							jjHealingBeing = jjGetPreviousOhHaeng(jjHappyBeing);
-						}else if( Math.abs(jjUserInfoBigYears[1][1]) == jjGetNextOhHaeng(jjHappyBeing) ){
+						}else if( Math.abs(jjUserInfoBigYears[1][jjBIG_YEARS_EARTH]) == jjGetNextOhHaeng(jjHappyBeing) ){
 							jjHealingBeing = jjGetNextOhHaeng(jjHappyBeing);
-						}else if( Math.abs(jjUserInfoBigYears[1][1]) == 5 || Math.abs(jjUserInfoBigYears[1][1]) == 10 ){
-							switch( jjUserInfoBigYears[1][1] ){
+						}else if( Math.abs(jjUserInfoBigYears[1][jjBIG_YEARS_EARTH]) == 5 || Math.abs(jjUserInfoBigYears[1][jjBIG_YEARS_EARTH]) == 10 ){
+							switch( jjUserInfoBigYears[1][jjBIG_YEARS_EARTH] ){
 								case -5 :
 										if( 4 == jjGetPreviousOhHaeng(jjHappyBeing) ){
 											jjHealingBeing = jjGetPreviousOhHaeng(jjHappyBeing);
@@ -2037,19 +2037,19 @@ public class jjUserInfomation {
 						}
 					}
 					if( jjHealingBeing == 0 ){
-						if( Math.abs(jjUserInfoBigYears[2][0]) == jjGetPreviousOhHaeng(jjHappyBeing) ){
+						if( Math.abs(jjUserInfoBigYears[2][jjBIG_YEARS_SKY]) == jjGetPreviousOhHaeng(jjHappyBeing) ){
 							jjHealingBeing = jjGetPreviousOhHaeng(jjHappyBeing);
-						}else if( Math.abs(jjUserInfoBigYears[2][0]) == jjGetNextOhHaeng(jjHappyBeing) ){
+						}else if( Math.abs(jjUserInfoBigYears[2][jjBIG_YEARS_SKY]) == jjGetNextOhHaeng(jjHappyBeing) ){
 							jjHealingBeing = jjGetNextOhHaeng(jjHappyBeing);
 						}
 					}
 					if( jjHealingBeing == 0 ){
-						if( Math.abs(jjUserInfoBigYears[2][1]) == jjGetPreviousOhHaeng(jjHappyBeing) ){
+						if( Math.abs(jjUserInfoBigYears[2][jjBIG_YEARS_EARTH]) == jjGetPreviousOhHaeng(jjHappyBeing) ){
 							jjHealingBeing = jjGetPreviousOhHaeng(jjHappyBeing);
-						}else if( Math.abs(jjUserInfoBigYears[2][1]) == jjGetNextOhHaeng(jjHappyBeing) ){
+						}else if( Math.abs(jjUserInfoBigYears[2][jjBIG_YEARS_EARTH]) == jjGetNextOhHaeng(jjHappyBeing) ){
 							jjHealingBeing = jjGetNextOhHaeng(jjHappyBeing);
-						}else if( Math.abs(jjUserInfoBigYears[2][1]) == 5 || Math.abs(jjUserInfoBigYears[2][1]) == 10 ){
-							switch( jjUserInfoBigYears[2][1] ){
+						}else if( Math.abs(jjUserInfoBigYears[2][jjBIG_YEARS_EARTH]) == 5 || Math.abs(jjUserInfoBigYears[2][jjBIG_YEARS_EARTH]) == 10 ){
+							switch( jjUserInfoBigYears[2][jjBIG_YEARS_EARTH] ){
 								case -5 :
 										if( 4 == jjGetPreviousOhHaeng(jjHappyBeing) ){
 											jjHealingBeing = jjGetPreviousOhHaeng(jjHappyBeing);
@@ -2180,26 +2180,26 @@ public class jjUserInfomation {
 			}
 
 			// Falls back to the last entry when age has reached every start age in column 2.
-			int jjCurrectMonth = this.jjUserInfoBigYears.length - 1; // 当前运在大运表的位置
+			int jjCurrentMonth = this.jjUserInfoBigYears.length - 1; // 当前运在大运表的位置
 			
 			// Picks the entry before the first one whose start age exceeds age. With start ages 3,
 			// 13, 23 and age 15, this picks index 1; an age below the first start picks index 0.
 			for(int i = 0; i < this.jjUserInfoBigYears.length;i++)
 			{
-				if(age - this.jjUserInfoBigYears[i][2] >= 0)
+				if(age - this.jjUserInfoBigYears[i][jjBIG_YEARS_AGE] >= 0)
 				{
 					
 				}else
 				{
-					jjCurrectMonth = Math.max(i - 1, 0);
+					jjCurrentMonth = Math.max(i - 1, 0);
 					break;
 				}
 			}
 			
 			
 			// 推进数据
-			jjUserInfo_1[0][4] = this.jjUserInfoBigYears[jjCurrectMonth][0];    // 大运天干
-			jjUserInfo_1[1][4] = this.jjUserInfoBigYears[jjCurrectMonth][1];	// 大运地支
+			jjUserInfo_1[0][4] = this.jjUserInfoBigYears[jjCurrentMonth][jjBIG_YEARS_SKY];    // 大运天干
+			jjUserInfo_1[1][4] = this.jjUserInfoBigYears[jjCurrentMonth][jjBIG_YEARS_EARTH];	// 大运地支
 			// Year comes from column 3 of jjTodayInfo and month from column 2.
 			jjUserInfo_1[0][5] = this.jjTodayInfo[0][3];    					// 流年天干
 			jjUserInfo_1[1][5] = this.jjTodayInfo[1][3];		    			// 流年地支
@@ -2218,7 +2218,7 @@ public class jjUserInfomation {
 			 * 第一类，一次衔
 			*------------------------------------------------------------------------------------*/
 		
-			if(this.jjClass == 1)
+			if(this.jjClass == jjCLASS_JUNG)
 			{
 				// 二同干:天干
 				for(int i = 0; i < 4;i++)
@@ -2247,7 +2247,7 @@ public class jjUserInfomation {
 			 * 第一类，一次衔
 			 * （4）二同干，从同干上看地支的组合
 			 *------------------------------------------------------------------------------------*/
-				if(this.jjClass == 1)
+				if(this.jjClass == jjCLASS_JUNG)
 				{
 			 // Runs over all 7 columns of row 2, so i can reach the big-luck, year and month cases
 			 // 4-6.
@@ -2652,17 +2652,17 @@ public class jjUserInfomation {
 		// the first larger start, so starts are expected ascending. Example: starts 3, 13, 23 and
 		// age 15 give j = 1. An age equal to the first start also gives j = 1, which needs at
 		// least two entries.
-		if (age < jjUserInfoBigYears[0][2]) {
+		if (age < jjUserInfoBigYears[0][jjBIG_YEARS_AGE]) {
 			j = 0;
-		} else if (age != jjUserInfoBigYears[0][2]) {
-			for (i = 1; i < jjUserInfoBigYears.length && age - jjUserInfoBigYears[i][2] >= 0; i++) {
+		} else if (age != jjUserInfoBigYears[0][jjBIG_YEARS_AGE]) {
+			for (i = 1; i < jjUserInfoBigYears.length && age - jjUserInfoBigYears[i][jjBIG_YEARS_AGE] >= 0; i++) {
 			}
 			j = i - 1;
 		} else {
 			j = 1;
 		}
-		arrAnalyzeSource[0][4] = jjUserInfoBigYears[j][0];
-		arrAnalyzeSource[1][4] = jjUserInfoBigYears[j][1];
+		arrAnalyzeSource[0][4] = jjUserInfoBigYears[j][jjBIG_YEARS_SKY];
+		arrAnalyzeSource[1][4] = jjUserInfoBigYears[j][jjBIG_YEARS_EARTH];
 		i = 5;
 		// Today's column 3 goes to source column 5, which feeds result column 2. Today's column 2
 		// goes to source column 6, which feeds result column 3.
@@ -2687,7 +2687,7 @@ public class jjUserInfomation {
 		// reads the full 7-column table.
 		jjUserInfoWithDays = arrAnalyzeSource;
 
-		if (jjClass == 1) {
+		if (jjClass == jjCLASS_JUNG) {
 			for (i = 0; i < 4; i++) {
 				if (Math.abs(arrAnalyzeSource[0][1]) == Math.abs(arrAnalyzeSource[2][i])) {
 					for (j = 0; j < 4; j++) {
@@ -3083,7 +3083,7 @@ public class jjUserInfomation {
 		// Only for class 2. An |own sky pillar 1| of 5 also matches a 10. The 9 filler in row 2
 		// matches only when that value is 9.
 		for (i = 0; i < arrAnalyzeSource[0].length; i++) {
-			if (jjClass == 2 && (Math.abs(arrAnalyzeSource[0][1]) == Math.abs(arrAnalyzeSource[2][i])
+			if (jjClass == jjCLASS_JONG && (Math.abs(arrAnalyzeSource[0][1]) == Math.abs(arrAnalyzeSource[2][i])
 					|| Math.abs(arrAnalyzeSource[0][1]) == 5 && Math.abs(arrAnalyzeSource[2][i]) == 10)) {
 				switch (i) {
 				case 0:
@@ -3108,7 +3108,7 @@ public class jjUserInfomation {
 		}
 		// The 5-to-10 pairing applies only to the row-1 entries of the big year and today's
 		// columns, not to the row-0 entries.
-		if (jjClass == 2) {
+		if (jjClass == jjCLASS_JONG) {
 			if (Math.abs(arrAnalyzeSource[0][1]) == Math.abs(arrAnalyzeSource[0][4])) {
 				arrUserAnalyzeResult[7][1] = 1;
 			}
@@ -3509,38 +3509,38 @@ public class jjUserInfomation {
 		 *  jjE2CombinationArray, jjE2ImpulseArray 계산  <br >
 		 *  * **/
 		
-		if(jjAge < jjUserInfoBigYears[1][2]) {
+		if(jjAge < jjUserInfoBigYears[1][jjBIG_YEARS_AGE]) {
 			// 시작시기
-			jjSetE2ImpulseWithBigYearEarth(jjUserInfoBigYears[0][1]);
+			jjSetE2ImpulseWithBigYearEarth(jjUserInfoBigYears[0][jjBIG_YEARS_EARTH]);
 			// Rows of jjUserInfoBigYears are read as [i][2], compared with jjAge, and [i][1],
 			// passed to the setters. The tests here need at least 3 rows. Ages below row 1's [2]
 			// apply only row 0.
-			jjSetE2CombinationWithBigYearEarth(jjUserInfoBigYears[0][1]);
-		} else if(jjAge >= jjUserInfoBigYears[2][2]) {
+			jjSetE2CombinationWithBigYearEarth(jjUserInfoBigYears[0][jjBIG_YEARS_EARTH]);
+		} else if(jjAge >= jjUserInfoBigYears[2][jjBIG_YEARS_AGE]) {
 			// 막판
 			for(int i = 2; i<jjUserInfoBigYears.length; i++) {
 				// The scan starts at row 2 and takes the first row whose [2] is at least jjAge,
 				// or the last row when none is. That row is applied first, then row i-1 twice.
 				// Example: [2] values 10, 20, 30, 40 and age 35 select row 3, then row 2; age 50
 				// also selects row 3, then row 2.
-				if(jjAge <= jjUserInfoBigYears[i][2] || i == jjUserInfoBigYears.length - 1) {
-					jjSetE2ImpulseWithBigYearEarth(jjUserInfoBigYears[i][1]);
-					jjSetE2CombinationWithBigYearEarth(jjUserInfoBigYears[i][1]);
-					jjSetE2ImpulseWithBigYearEarth(jjUserInfoBigYears[i-1][1]);
-					jjSetE2CombinationWithBigYearEarth(jjUserInfoBigYears[i-1][1]);
-					jjSetE2ImpulseWithBigYearEarth(jjUserInfoBigYears[i-1][1]);
-					jjSetE2CombinationWithBigYearEarth(jjUserInfoBigYears[i-1][1]);
+				if(jjAge <= jjUserInfoBigYears[i][jjBIG_YEARS_AGE] || i == jjUserInfoBigYears.length - 1) {
+					jjSetE2ImpulseWithBigYearEarth(jjUserInfoBigYears[i][jjBIG_YEARS_EARTH]);
+					jjSetE2CombinationWithBigYearEarth(jjUserInfoBigYears[i][jjBIG_YEARS_EARTH]);
+					jjSetE2ImpulseWithBigYearEarth(jjUserInfoBigYears[i-1][jjBIG_YEARS_EARTH]);
+					jjSetE2CombinationWithBigYearEarth(jjUserInfoBigYears[i-1][jjBIG_YEARS_EARTH]);
+					jjSetE2ImpulseWithBigYearEarth(jjUserInfoBigYears[i-1][jjBIG_YEARS_EARTH]);
+					jjSetE2CombinationWithBigYearEarth(jjUserInfoBigYears[i-1][jjBIG_YEARS_EARTH]);
 					break;
 				};			
 			}
 		} else {
 			// 나머지시기
-			jjSetE2ImpulseWithBigYearEarth(jjUserInfoBigYears[0][1]);
+			jjSetE2ImpulseWithBigYearEarth(jjUserInfoBigYears[0][jjBIG_YEARS_EARTH]);
 			// Ages from row 1's [2] up to just below row 2's [2] apply row 0, then row 1, in that
 			// order. With the example values above, age 25 lands here.
-			jjSetE2CombinationWithBigYearEarth(jjUserInfoBigYears[0][1]);
-			jjSetE2ImpulseWithBigYearEarth(jjUserInfoBigYears[1][1]);
-			jjSetE2CombinationWithBigYearEarth(jjUserInfoBigYears[1][1]);
+			jjSetE2CombinationWithBigYearEarth(jjUserInfoBigYears[0][jjBIG_YEARS_EARTH]);
+			jjSetE2ImpulseWithBigYearEarth(jjUserInfoBigYears[1][jjBIG_YEARS_EARTH]);
+			jjSetE2CombinationWithBigYearEarth(jjUserInfoBigYears[1][jjBIG_YEARS_EARTH]);
 		};
 		
 		/** 행동지수 결과 호출  (발산 - 에너지 방향 정보 기반) **/
@@ -4969,9 +4969,9 @@ public class jjUserInfomation {
     	// Classes outside 1 to 4 go straight to the disease being passes.
     	switch(jjClass)
     	{
-	    	case 1:
-    		case 3:	 		    	
-	    	case 4:    		
+	    	case jjCLASS_JUNG:
+    		case jjCLASS_BI_JUNG:	 		    	
+	    	case jjCLASS_BI_JONG:    		
 	    		// Only positions where the returned array holds 1 are examined. The same index
 	    		// reads userInfo[2], so the returned array must not be longer than that row.
 	    		int[] iPosition = this.jjCheckRootsIndex(1, userInfo);
@@ -5020,7 +5020,7 @@ public class jjUserInfomation {
 					}
 				}
 	    		break;
-	    	case 2: 
+	    	case jjCLASS_JONG: 
 	    		// Sky combinations with the neighbours of position 2,
 	    		// other than the happy and healing beings
 	    		for (int j = 0; j < 4; j++)
@@ -5601,7 +5601,7 @@ public class jjUserInfomation {
     		{
 				switch(this.jjClass)
 				{
-				case 1: case 3:
+				case jjCLASS_JUNG: case jjCLASS_BI_JUNG:
 					for (int j = 0; j < 4; j++)
 					{
 						// This matches by absolute value only. The 5-with-10 rule of
@@ -5629,7 +5629,7 @@ public class jjUserInfomation {
 					}
 					break;
 					
-				case 2: case 4:
+				case jjCLASS_JONG: case jjCLASS_BI_JONG:
 					// Position 2 of userInfo[1] is checked against every entry, itself included.
 					for (int i2 = 0; i2 < userInfo[1].length; i2++)
 					{
@@ -5899,11 +5899,11 @@ public class jjUserInfomation {
 						// No member sits at positions 4-6 here, so with a seven-entry row the
 						// middle number -3 lies in 0-3. If it is not found, the loop ends at 4 and
 						// 4 is passed on. The result always goes to the middle slot.
-						int numberpostion;
-						for (numberpostion = 0; numberpostion < 4; numberpostion++)
-							if (jjCurrentNumberLocation[1][numberpostion] == -3)
+						int numberposition;
+						for (numberposition = 0; numberposition < 4; numberposition++)
+							if (jjCurrentNumberLocation[1][numberposition] == -3)
 								break;
-						jjHealingPoints3D[i][1] = jjLeftOrRight3D(numberpostion);
+						jjHealingPoints3D[i][1] = jjLeftOrRight3D(numberposition);
 
 					}
 				break;
@@ -5929,11 +5929,11 @@ public class jjUserInfomation {
 						jjHealingPoints3D[i][2] = -1;
 					else
 					{
-						int numberpostion;
-						for (numberpostion = 0; numberpostion < 4; numberpostion++)
-							if (jjCurrentNumberLocation[1][numberpostion] == 2)
+						int numberposition;
+						for (numberposition = 0; numberposition < 4; numberposition++)
+							if (jjCurrentNumberLocation[1][numberposition] == 2)
 								break;
-						jjHealingPoints3D[i][1] = jjLeftOrRight3D(numberpostion);
+						jjHealingPoints3D[i][1] = jjLeftOrRight3D(numberposition);
 					}
 				break;
 			case 2:
@@ -5958,11 +5958,11 @@ public class jjUserInfomation {
 						jjHealingPoints3D[i][2] = -1;
 					else
 					{
-						int numberpostion;
-						for (numberpostion = 0; numberpostion < 4; numberpostion++)
-							if (jjCurrentNumberLocation[1][numberpostion] == -4)
+						int numberposition;
+						for (numberposition = 0; numberposition < 4; numberposition++)
+							if (jjCurrentNumberLocation[1][numberposition] == -4)
 								break;
-						jjHealingPoints3D[i][1] = jjLeftOrRight3D(numberpostion);
+						jjHealingPoints3D[i][1] = jjLeftOrRight3D(numberposition);
 					}
 				break;
 			case 3:
@@ -5987,11 +5987,11 @@ public class jjUserInfomation {
 						jjHealingPoints3D[i][2] = -1;
 					else
 					{
-						int numberpostion;
-						for (numberpostion = 0; numberpostion < 4; numberpostion++)
-							if (jjCurrentNumberLocation[1][numberpostion] == 1)
+						int numberposition;
+						for (numberposition = 0; numberposition < 4; numberposition++)
+							if (jjCurrentNumberLocation[1][numberposition] == 1)
 								break;
-						jjHealingPoints3D[i][1] = jjLeftOrRight3D(numberpostion);
+						jjHealingPoints3D[i][1] = jjLeftOrRight3D(numberposition);
 					}
 				break;
 			case 4:
@@ -6018,11 +6018,11 @@ public class jjUserInfomation {
 						jjHealingPoints3D[i][2] = -1;
 					else
 					{
-						int numberpostion;
-						for (numberpostion = 0; numberpostion < 4; numberpostion++)
-							if (jjCurrentNumberLocation[1][numberpostion] == -3)
+						int numberposition;
+						for (numberposition = 0; numberposition < 4; numberposition++)
+							if (jjCurrentNumberLocation[1][numberposition] == -3)
 								break;
-						jjHealingPoints3D[i][1] = jjLeftOrRight3D(numberpostion);
+						jjHealingPoints3D[i][1] = jjLeftOrRight3D(numberposition);
 					}
 				break;
 			case 5:
@@ -6047,11 +6047,11 @@ public class jjUserInfomation {
 						jjHealingPoints3D[i][2] = -1;
 					else
 					{
-						int numberpostion;
-						for (numberpostion = 0; numberpostion < 4; numberpostion++)
-							if (jjCurrentNumberLocation[1][numberpostion] == 2)
+						int numberposition;
+						for (numberposition = 0; numberposition < 4; numberposition++)
+							if (jjCurrentNumberLocation[1][numberposition] == 2)
 								break;
-						jjHealingPoints3D[i][1] = jjLeftOrRight3D(numberpostion);
+						jjHealingPoints3D[i][1] = jjLeftOrRight3D(numberposition);
 					}
 				break;
 			case 6:
@@ -6076,11 +6076,11 @@ public class jjUserInfomation {
 						jjHealingPoints3D[i][2] = -1;
 					else
 					{
-						int numberpostion;
-						for (numberpostion = 0; numberpostion < 4; numberpostion++)
-							if (jjCurrentNumberLocation[1][numberpostion] == -4)
+						int numberposition;
+						for (numberposition = 0; numberposition < 4; numberposition++)
+							if (jjCurrentNumberLocation[1][numberposition] == -4)
 								break;
-						jjHealingPoints3D[i][1] = jjLeftOrRight3D(numberpostion);
+						jjHealingPoints3D[i][1] = jjLeftOrRight3D(numberposition);
 					}
 				break;
 			case 7:
@@ -6105,11 +6105,11 @@ public class jjUserInfomation {
 						jjHealingPoints3D[i][2] = -1;
 					else
 					{
-						int numberpostion;
-						for (numberpostion = 0; numberpostion < 4; numberpostion++)
-							if (jjCurrentNumberLocation[1][numberpostion] == 1)
+						int numberposition;
+						for (numberposition = 0; numberposition < 4; numberposition++)
+							if (jjCurrentNumberLocation[1][numberposition] == 1)
 								break;
-						jjHealingPoints3D[i][1] = jjLeftOrRight3D(numberpostion);
+						jjHealingPoints3D[i][1] = jjLeftOrRight3D(numberposition);
 					}
 				break;
 			}
@@ -6911,7 +6911,7 @@ public class jjUserInfomation {
         // blocks below. Cells written there replace whatever the four-palace block stored in the
         // same cell.
         switch(jjClass){
-            case 1:
+            case jjCLASS_JUNG:
                 //判断在年月日四宫中 日月宫内地支和年月日地支中有没有相冲的
                 for(int i=0;i<4;i++) {
                     // Signs are dropped on both sides, so -3 and 3 count as equal. Each of the
@@ -7571,9 +7571,9 @@ public class jjUserInfomation {
                 // Leaves the switch so class 1 continues into the household blocks, which can
                 // overwrite the cells just set.
                 break;
-            case 2:
-            case 3:
-            case 4:
+            case jjCLASS_JONG:
+            case jjCLASS_BI_JUNG:
+            case jjCLASS_BI_JONG:
                 // These classes skip the four-palace block entirely, and userInfo[0] and
                 // userInfo[2] are never read for them.
                 break;

@@ -117,11 +117,9 @@ public class Saju extends jj360 {
     System.out.println("User's jdTime is: " + jdTime);
 
     System.out.println();
-    jj360 chineseCalendar = this;
-
     // This copy assumes at most 7 rows of at most 9 columns. A larger result throws
     // ArrayIndexOutOfBoundsException.
-    int[][] tmpArr = chineseCalendar.jjGetCore(jdTime, longitude);
+    int[][] tmpArr = jjGetCore(jdTime, longitude);
 
     // tmpArr 배열의 내용을 saju 배열로 복사
     for (int i = 0; i < tmpArr.length; i++) {

@@ -285,8 +285,8 @@ public class DetailTouch extends Activity{
 		@Override
 		public boolean onCreateOptionsMenu(Menu menu) {
 			super.onCreateOptionsMenu(menu);
-			MenuInflater infalter = getMenuInflater();
-	 	    infalter.inflate(R.menu.option_menu, menu);
+			MenuInflater inflater = getMenuInflater();
+	 	    inflater.inflate(R.menu.option_menu, menu);
 			// Returning true makes the inflated option menu show.
 			return true;
 		}

@@ -76,7 +76,7 @@ public class Jeejeejoin_ModifyDialog extends Dialog {
 	String getyear, getmonth, getday, gethour, getminute;
 
 
-	public Jeejeejoin_ModifyDialog(Context context, int sex, int calendarstyle, String year, String month, String day, String hour, String mintue, int country, int city) {
+	public Jeejeejoin_ModifyDialog(Context context, int sex, int calendarstyle, String year, String month, String day, String hour, String minute, int country, int city) {
 		super(context);
 		this.context = context;
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -86,7 +86,7 @@ public class Jeejeejoin_ModifyDialog extends Dialog {
 		this.loadmonth = month;
 		this.loadday = day;
 		this.loadhour = hour;
-		this.loadminute = mintue;
+		this.loadminute = minute;
 		this.loadcity = city;
 		this.loadcountry = country;
 		this.loadcalendarway = calendarstyle;

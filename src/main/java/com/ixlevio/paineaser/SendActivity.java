@@ -225,9 +225,9 @@ public class SendActivity extends Activity {
 
 			// startActivity throws when no app handles mailto. The catch turns that into a toast.
 			try {
-				Intent tolocaltor = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("mailto:" + email));
-				tolocaltor.putExtra(android.content.Intent.EXTRA_SUBJECT, "불편신고");
-				startActivity(tolocaltor);
+				Intent mailIntent = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("mailto:" + email));
+				mailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "불편신고");
+				startActivity(mailIntent);
 			} catch (Exception e) {
 				Toast.makeText(this, "안드로이드 마켓에서\n" + "gmail 어플리케이션을 설치해주세요 ", Toast.LENGTH_SHORT).show();
 			}
